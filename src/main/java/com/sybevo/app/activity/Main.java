@@ -384,7 +384,7 @@ public class Main extends e
         toggle.a();
 
         controller = new com.sybevo.app.core.AppController();
-        controller.init(this);
+        controller.initialize(this);
 
         ListView view = (ListView) findViewById(R.id.navigation_list);
 

@@ -57,7 +57,7 @@ public class JobAdapter extends ArrayAdapter<DataRecord>
         DataRecord job = jobs.get(position);
 
         holder.title.setText(job.title);
-        holder.text.setText(job.summary);
+        holder.text.setText(job.preview);
         holder.date.setText(job.date);
 
         return convertView;

@@ -57,7 +57,7 @@ public class NewsAdapter extends ArrayAdapter<DetailRecord>
         DetailRecord article = articles.get(position);
 
         holder.title.setText(article.title);
-        holder.text.setText(article.summary);
+        holder.text.setText(article.preview);
         holder.date.setText(article.date);
 
         return convertView;

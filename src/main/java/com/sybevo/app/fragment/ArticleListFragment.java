@@ -60,7 +60,7 @@ public class ArticleListFragment extends Fragment {
         AppCounters.itemIndex = page;
         items.clear();
         if (isVisible()) activity.setContentFragment(loadingView);
-        activity.controller.loadArticlePage((t, r) -> onResponse(t, r), page);
+        activity.controller.requestNews((t, r) -> onResponse(t, r), page);
     }
 
     /**

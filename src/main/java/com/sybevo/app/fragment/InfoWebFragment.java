@@ -64,7 +64,7 @@ public class InfoWebFragment extends Fragment {
         // WebView shows only after setContentFragment(layout).
         webView.loadData("<h3 style=\"text-align: center; margin:top: 50px;\">Carregando..</h3>", "text/html", "UTF-8");
 
-        activity.controller.loadInfo((t, r) -> onContentResponse(webView, layout, t, r));
+        activity.controller.requestInfo((t, r) -> onContentResponse(webView, layout, t, r));
         return loadingLayout;
     }
 

@@ -55,7 +55,7 @@ public class ItemListFragment extends Fragment {
         AppCounters.sectionIndex = page;
         items.clear();
         if (isVisible()) activity.setContentFragment(loadingView);
-        activity.controller.loadItemPage((t, r) -> onResponse(t, r), page);
+        activity.controller.requestQuestion((t, r) -> onResponse(t, r), page);
     }
 
     /**

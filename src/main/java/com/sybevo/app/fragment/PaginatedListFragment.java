@@ -54,7 +54,7 @@ public class PaginatedListFragment extends Fragment {
         // successful response.
         items.clear();
         final PaginatedListFragment ref = this;
-        this.activity.controller.fetchPage((identifier, content) -> ref.handleResult(identifier, content), p);
+        this.activity.controller.requestCourses((identifier, content) -> ref.handleResult(identifier, content), p);
     }
 
     /**

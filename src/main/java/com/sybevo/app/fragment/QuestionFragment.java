@@ -16,7 +16,7 @@ import com.sybevo.app.R;
 import com.sybevo.app.activity.Main;
 import com.sybevo.app.model.PageInfo;
 import com.sybevo.app.model.Question;
-import com.sybevo.app.util.HtmlImageGetter;
+import com.sybevo.app.image.HtmlImageGetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class QuestionFragment extends Fragment {
      */
     private void requestQuestions(int n) {
         questions.clear();
-        activity.controller.loadQuestions(this::onQuestionsResponse, n);
+        activity.controller.requestQuestionItem(this::onQuestionsResponse, n);
     }
 
     private void onQuestionsResponse(int status, String response) {

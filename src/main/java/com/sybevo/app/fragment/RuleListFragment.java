@@ -100,7 +100,7 @@ public class RuleListFragment extends Fragment {
 
         // This is the only row until the rules arrive.
         entries.put("Carregando...", null);
-        activity.controller.loadRules((s, s1) -> onRulesLoaded(view, inputText, s, s1));
+        activity.controller.requestRules((s, s1) -> onRulesLoaded(view, inputText, s, s1));
         list.setAdapter(adapter);
         list.setOnItemClickListener((adapterView, view1, i, l) -> onItemClicked(adapter, adapterView, view1, i, l));
         inputText.addTextChangedListener(new TextWatcher() {

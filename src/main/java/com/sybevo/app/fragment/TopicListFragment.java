@@ -62,7 +62,7 @@ public class TopicListFragment extends Fragment {
     private void loadPage(int page) {
         AppCounters.pageIndex = page;
         items.clear();
-        activity.controller.loadTopicPage((t, r) -> onResponse(t, r), page);
+        activity.controller.requestJobs((t, r) -> onResponse(t, r), page);
     }
 
     /**

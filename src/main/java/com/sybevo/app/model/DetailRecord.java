@@ -6,9 +6,9 @@ package com.sybevo.app.model;
 public class DetailRecord
 {
 
-    public String field1;
-    public String field2;
-    public String field3;
-    public String field4;
-    public String field5;
+    public String id;
+    public String text;
+    public String title;
+    public String preview;
+    public String date;
 }

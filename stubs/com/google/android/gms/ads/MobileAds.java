@@ -1,0 +1,12 @@
+// Plain stand-in for the ad service, under the shrunk member names the app calls: no ad network here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds
+{
+    /** Would start the ad service for that app id; here there is none to start. */
+    public static void a(Context context, String appId)
+    {
+    }
+}
