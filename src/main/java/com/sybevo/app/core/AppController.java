@@ -18,15 +18,19 @@ public class AppController {
 
     private n requestQueue;
 
+    // The portal's base address; the system property portal.url points the requests elsewhere.
+    private String baseUrl;
+
     public void initialize(Context context) {
         this.requestQueue = m.a(context);
+        this.baseUrl = System.getProperty("portal.url", "https://portal.example/");
     }
 
     // Request method 0 is GET, 1 is POST
     public void requestInfo(ResponseCallback callback) {
         // Every handler pair reports success as code 1 with the response text, and failure as code
         // 2 with the error's getMessage() text.
-        l request = new l(0, "https://portal.example/api/Info", t -> handleInfo(callback, t), error -> handleInfo(callback, error));
+        l request = new l(0, baseUrl + "api/Info", t -> handleInfo(callback, t), error -> handleInfo(callback, error));
 
         this.requestQueue.a(request);
     }
@@ -34,7 +38,7 @@ public class AppController {
     public void requestJobs(ResponseCallback callback, int page) {
         // The overridden l() returns the parameters of this POST. The page number goes in as its
         // decimal string, e.g. 3 becomes "3".
-        l request = new l(1, "https://portal.example/api/Jobs", t -> handleJobs(callback, t), error -> handleJobs(callback, error)) {
+        l request = new l(1, baseUrl + "api/Jobs", t -> handleJobs(callback, t), error -> handleJobs(callback, error)) {
             @Override
             protected Map<String, String> l() {
                 Map<String, String> params = new HashMap<>();
@@ -50,7 +54,7 @@ public class AppController {
     public void sendSupport(ResponseCallback callback, String name, String email, String message) {
         // The three fields go into the map exactly as given. A null argument is stored as a null
         // value, not skipped.
-        l request = new l(1, "https://portal.example/api/Support", t -> handleSupport(callback, t), error -> handleSupport(callback, error)) {
+        l request = new l(1, baseUrl + "api/Support", t -> handleSupport(callback, t), error -> handleSupport(callback, error)) {
             @Override
             protected Map<String, String> l() {
                 Map<String, String> params = new HashMap<>();
@@ -66,13 +70,13 @@ public class AppController {
     }
 
     public void requestRules(ResponseCallback callback) {
-        l request = new l(0, "https://portal.example/api/Rules", t -> handleRules(callback, t), error -> handleRules(callback, error));
+        l request = new l(0, baseUrl + "api/Rules", t -> handleRules(callback, t), error -> handleRules(callback, error));
 
         this.requestQueue.a(request);
     }
 
     public void requestCourses(ResponseCallback callback, int page) {
-        l request = new l(1, "https://portal.example/api/Courses", t -> handleCourses(callback, t), error -> handleCourses(callback, error)) {
+        l request = new l(1, baseUrl + "api/Courses", t -> handleCourses(callback, t), error -> handleCourses(callback, error)) {
             @Override
             protected Map<String, String> l() {
                 Map<String, String> params = new HashMap<>();
@@ -86,7 +90,7 @@ public class AppController {
     }
 
     public void requestNews(ResponseCallback callback, int page) {
-        l request = new l(1, "https://portal.example/api/News", t -> handleNews(callback, t), error -> handleNews(callback, error)) {
+        l request = new l(1, baseUrl + "api/News", t -> handleNews(callback, t), error -> handleNews(callback, error)) {
             @Override
             protected Map<String, String> l() {
                 Map<String, String> params = new HashMap<>();
@@ -100,7 +104,7 @@ public class AppController {
     }
 
     public void requestQuestion(ResponseCallback callback, int page) {
-        l request = new l(1, "https://portal.example/api/Question", t -> handleQuestion(callback, t), error -> handleQuestion(callback, error)) {
+        l request = new l(1, baseUrl + "api/Question", t -> handleQuestion(callback, t), error -> handleQuestion(callback, error)) {
             @Override
             protected Map<String, String> l() {
                 Map<String, String> params = new HashMap<>();
@@ -115,7 +119,7 @@ public class AppController {
 
     public void requestQuestionItem(ResponseCallback callback, int id) {
         // This request sends "id" where the list requests send "page".
-        l request = new l(1, "https://portal.example/api/QuestionItem", t -> handleQuestionItem(callback, t), error -> handleQuestionItem(callback, error)) {
+        l request = new l(1, baseUrl + "api/QuestionItem", t -> handleQuestionItem(callback, t), error -> handleQuestionItem(callback, error)) {
             @Override
             protected Map<String, String> l() {
                 Map<String, String> params = new HashMap<>();

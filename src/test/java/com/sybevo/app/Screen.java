@@ -1,0 +1,86 @@
+package com.sybevo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import com.sybevo.app.activity.Main;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Drives Main as a user would, for the tests. */
+public final class Screen
+{
+    private Screen()
+    {
+    }
+
+    public static Main launch()
+    {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Runs what is due on the main thread: fragment changes, layout, posted results. */
+    public static void idle()
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps that drawer entry. */
+    public static void open(Main main, int position)
+    {
+        ListView drawer = main.findViewById(R.id.navigation_list);
+        drawer.performItemClick(null, position, position);
+        idle();
+    }
+
+    public static CharSequence title(Main main)
+    {
+        return ((Toolbar) main.findViewById(R.id.toolbar)).getTitle();
+    }
+
+    /** The texts an adapter shows, by toString. */
+    public static List<String> items(Adapter adapter)
+    {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++)
+            items.add(String.valueOf(adapter.getItem(i)));
+        return items;
+    }
+
+    /** The "menu" events logged to analytics so far, as logged. */
+    public static List<String> menuEvents()
+    {
+        List<String> events = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics"))
+            if (item.msg.startsWith("event menu "))
+                events.add(item.msg);
+        return events;
+    }
+
+    /** The text of the newest dialog's body. */
+    public static String dialogText()
+    {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        return ((TextView) shadowOf(dialog).getView()).getText().toString();
+    }
+
+    public static void click(View view)
+    {
+        view.performClick();
+        idle();
+    }
+}
