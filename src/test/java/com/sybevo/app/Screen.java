@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Drives Main as a user would, for the tests. */
 public final class Screen
@@ -76,6 +79,25 @@ public final class Screen
     {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         return ((TextView) shadowOf(dialog).getView()).getText().toString();
+    }
+
+    /** Runs the main thread until the condition holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException
+    {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(20))
+        {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("timed out");
+            idle();
+        }
+    }
+
+    /** The text of the newest message bar. */
+    public static String snackbar(Main main)
+    {
+        ViewGroup coordinator = main.findViewById(R.id.coordinator);
+        View bar = coordinator.getChildAt(coordinator.getChildCount() - 1);
+        return bar instanceof LinearLayout ? ((TextView) ((ViewGroup) bar).getChildAt(0)).getText().toString() : null;
     }
 
     public static void click(View view)
