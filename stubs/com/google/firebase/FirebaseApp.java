@@ -19,10 +19,10 @@ public class FirebaseApp
         this.context = context;
     }
 
-    /** Sets up the default app, once, and gives it. */
+    /** Sets up the default app, once for the application, and gives it. */
     public static synchronized FirebaseApp a(Context context)
     {
-        if (defaultApp == null)
+        if (defaultApp == null || defaultApp.context != context.getApplicationContext())
             defaultApp = new FirebaseApp(context.getApplicationContext());
         return defaultApp;
     }
