@@ -26,6 +26,7 @@ public final class Portal
         {
             int free = freePort();
             messages = File.createTempFile("portal-messages", ".jsonl");
+            messages.deleteOnExit();
             Process server = new ProcessBuilder("python3", "stubs/portal/server.py", String.valueOf(free), messages.getPath())
                     .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
