@@ -53,7 +53,7 @@ public class MainTest
         GridView grid = main.findViewById(R.id.frag_home_grid);
         assertEquals(18, grid.getAdapter().getCount());
         ViewGroup home = (ViewGroup) grid.getParent();
-        assertEquals(0, home.indexOfChild(main.findViewById(R.id.frag_home_grid)) - 1);
+        assertEquals(1, home.indexOfChild(grid));
         assertEquals("Segurança do Trabalho", ((TextView) home.getChildAt(0)).getText().toString());
     }
 

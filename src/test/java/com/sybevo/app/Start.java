@@ -1,6 +1,5 @@
 package com.sybevo.app;
 
-import android.support.v4.widget.DrawerLayout;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
