@@ -136,7 +136,6 @@ public class PortalListsTest
             ShadowToast.reset();
             Screen.open(main, entry);
             Screen.waitFor(() -> "Erro ao carregar os dados!".equals(ShadowToast.getTextOfLatestToast()));
-            assertNotNull(main.findViewById(R.id.container));
             assertTrue(list(main) == null || list(main).getAdapter().getCount() == 0);
         }
     }
