@@ -39,6 +39,9 @@ public class CipaTest
         workers.setText("12600");
         assertEquals("15 Membro", efetivos.getText().toString());
         assertEquals("11 Membro", suplentes.getText().toString());
+
+        workers.setText("99999999999");
+        assertEquals("1717991 Membro", efetivos.getText().toString());
     }
 
     @Test

@@ -53,4 +53,15 @@ public class FineCalculatorTest
         assertArrayEquals(new double[] {1508 * 1.0641, 1646 * 1.0641}, fine.calculateFine(1, 8), 1e-9);
         assertArrayEquals(new double[] {2252 * 1.0641, 2792 * 1.0641}, fine.calculateFine(4, 1), 1e-9);
     }
+
+    @Test
+    public void eachEmployeeRangeStartsOneAboveThePreviousMaximum()
+    {
+        FineCalculatorFragment fine = new FineCalculatorFragment();
+
+        for (int infraction = 1; infraction <= 4; infraction++)
+            for (int range = 1; range < 8; range++)
+                assertEquals(infraction + "/" + range, fine.calculateFine(infraction, range)[1] + 1.0641,
+                        fine.calculateFine(infraction, range + 1)[0], 1e-6);
+    }
 }

@@ -43,7 +43,9 @@ public class SearchListsTest
         search.setText("cipa");
         list.performItemClick(null, Screen.items(list.getAdapter()).lastIndexOf("CIPA"), 0);
         assertEquals("CIPA", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertEquals("Centro Informativo de Prevenção de Acidentes (nome próprio", Screen.dialogText());
+        assertEquals("Comissão interna de prevenção de acidentes", Screen.dialogText());
+        list.performItemClick(null, Screen.items(list.getAdapter()).indexOf("CIPA"), 0);
+        assertEquals("Centro Informativo de Prevenção de Acidentes (nome próprio - Grupo CIPA)", Screen.dialogText());
     }
 
     @Test

@@ -80,9 +80,9 @@ public class SesmtTest
     {
         SesmtFragment sesmt = new SesmtFragment();
 
-        assertArrayEquals(new String[] {"3", "1 + 1*", "2", "1*", "0"}, sesmt.computeMembers(0, 7000));
-        assertArrayEquals(new String[] {"3", "1 + 1*", "2", "1*", "0"}, sesmt.computeMembers(0, 9000));
-        assertArrayEquals(new String[] {"7", "3", "3", "1", "0"}, sesmt.computeMembers(1, 11000));
+        assertArrayEquals(new String[] {"3", "1 + 1*", "2", "1*", "1 + 1*"}, sesmt.computeMembers(0, 7000));
+        assertArrayEquals(new String[] {"3", "1 + 1*", "2", "1*", "1 + 1*"}, sesmt.computeMembers(0, 9000));
+        assertArrayEquals(new String[] {"7", "1 + 2*", "3", "1", "3"}, sesmt.computeMembers(1, 11000));
         assertArrayEquals(new String[] {"14", "4", "3", "1", "4"}, sesmt.computeMembers(2, 11000));
         assertArrayEquals(new String[] {"19", "6", "4", "1", "6"}, sesmt.computeMembers(3, 15000));
     }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.sybevo.app.R;
 
+import java.util.Arrays;
+
 /**
  * Searchable glossary of work-safety acronyms, built from the table below.
  */
@@ -408,7 +410,7 @@ public class AcronymFragment extends Fragment {
     }
 
     /**
-     * Looks up the tapped acronym in the table and shows its first definition, with the acronym as
+     * Looks up the tapped acronym's row in the table and shows its definition, with the acronym as
      * the dialog title. parent, view and id are unused here.
      */
     private void handleItemClick(ArrayAdapter arrayAdapter, AdapterView parent, View view,
@@ -419,17 +421,23 @@ public class AcronymFragment extends Fragment {
         // The adapter holds only non-null strings, so this guard returns only if getItem yields
         // null for the given position.
         if (acronym == null) return;
+        // Acronyms that appear in several rows (AET, CIPA, DORT, FISP, FISPQ, NRR, PCA, PCE, TST)
+        // are listed together in table order, so the entries above with the same text tell which
+        // of those rows was tapped.
+        int earlier = 0;
+        for (int i = 0; i < position; i++) {
+            if (acronym.equals(arrayAdapter.getItem(i))) earlier++;
+        }
         for (String[] data : acronyms) {
             // A list position indexes the filtered adapter, not the table, so the row is found
-            // again by its text. Acronyms that appear in several rows (AET, CIPA, DORT, FISP,
-            // FISPQ, NRR, PCA, PCE, TST) all match the first such row. Every duplicate entry
-            // therefore opens that first row's definition.
-            if (acronym.equals(data[0])) {
+            // again by its text and by how many rows with that text came before it.
+            if (acronym.equals(data[0]) && earlier-- == 0) {
                 // A row holding only the acronym has no definition, so the click does nothing.
                 if (data.length == 1) return;
-                // Only the second element is shown. Rows with three elements, such as CIPA, MAG,
-                // MIG, NRR-SF, RSI and TIG, lose their third part in the dialog.
-                showDefinition(getActivity(), acronym, data[1]);
+                // Rows with three elements, such as CIPA, MAG, MIG, NRR-SF, RSI and TIG, show the
+                // third part after the second.
+                showDefinition(getActivity(), acronym,
+                        String.join(" - ", Arrays.copyOfRange(data, 1, data.length)));
                 break;
             }
         }

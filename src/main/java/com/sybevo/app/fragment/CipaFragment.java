@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.sybevo.app.R;
 
+import java.math.BigInteger;
 import java.util.Locale;
 
 public class CipaFragment extends Fragment
@@ -316,8 +317,9 @@ public class CipaFragment extends Fragment
                 // An empty field counts as 0 workers, which falls in the first band.
                 if (cipaNumber.getText().length() != 0)
                 {
-                    // Parsing expects digits only, with a value that fits in an int.
-                    number = Integer.valueOf(cipaNumber.getText().toString());
+                    // Parsing expects digits only. A count too long for an int is taken as the
+                    // largest int, which falls past every band.
+                    number = new BigInteger(cipaNumber.getText().toString()).min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue();
                 }
 
                 int[] result = getMemberCounts(position, number);
@@ -343,7 +345,7 @@ public class CipaFragment extends Fragment
 
                 if (cipaNumber.getText().length() != 0)
                 {
-                    number = Integer.valueOf(cipaNumber.getText().toString());
+                    number = new BigInteger(cipaNumber.getText().toString()).min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue();
                 }
 
                 // The watcher has no position argument, so the spinner's current selection

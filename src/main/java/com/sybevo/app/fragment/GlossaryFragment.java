@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import com.sybevo.app.R;
 
+import java.util.Arrays;
+
 /**
  * Fragment that lists the glossary names from terms and narrows them as the user types in the
  * search field. Tapping a row opens a dialog with that entry's definition. All entries live in
@@ -29,8 +31,9 @@ public class GlossaryFragment extends Fragment {
      * Glossary data. Each inner array holds the displayed name at index 0 and, when present, the
      * definition at index 1. The name serves both as the row text and as the lookup key. Rows are
      * built from this same string, so an edited name still resolves without changes anywhere else.
-     * An entry with a single element is listed but opens no dialog. Elements after index 1 are
-     * never displayed. Array order is list order, since nothing sorts the entries.
+     * An entry with a single element is listed but opens no dialog. Elements after index 1 continue
+     * the definition and are shown after it, each joined by "=". Array order is list order, since
+     * nothing sorts the entries.
      */
     private String[][] terms = new String[][]{
             new String[]{
@@ -522,7 +525,7 @@ public class GlossaryFragment extends Fragment {
                     "Chuva ácida",
                     "chuva que se caracteriza por apresentar características ácidas, em virtude de ter em sua composição ácidos diluídos, em geral sulfúrico e ou nítrico. " +
                             "A chuva ácida se forma a partir da reação de óxidos de enxofre e ou nitrogênio, provenientes de poluição industrial, com a água presente na atmosfera. A reação dos óxidos com a água atmosférica forma ácidos diluídos que se precipitam em forma de chuva com pH menor que 5." +
-                            " Também ocorrem outros tipos de precipitações ácidas, como por exemplo, em forma de geada, granizo, neve ou neblina./nOs efeitos da chuva ácida são muito nocivos ao meio ambiente. " +
+                            " Também ocorrem outros tipos de precipitações ácidas, como por exemplo, em forma de geada, granizo, neve ou neblina.\nOs efeitos da chuva ácida são muito nocivos ao meio ambiente. " +
                             "Destroem florestas, tornam o solo ácido, causam alteração química dos solos e envenenam Courses d'água. Ao atingir rios e lagos, matam peixes e outros organismos aquáticos. " +
                             "Também causam danos nas cidades, principalmente na construção civil, deteriorando o concreto e a estrutura dos prédios. Atacam os automóveis, estragando a pintura e " +
                             "causando corrosão de sua estrutura metálica."
@@ -819,10 +822,8 @@ public class GlossaryFragment extends Fragment {
             },
             new String[]{
                     "Equipamento de Proteção Coletiva (EPC)",
-                    "É todo dispositivo, sistema, ou meio, fixo ou móvel de abrangência coletiva, destinado a preservar a integridade física"
-            },
-            new String[]{
-                    "e a saúde dos trabalhadores, usuários e terceiros."
+                    "É todo dispositivo, sistema, ou meio, fixo ou móvel de abrangência coletiva, destinado a preservar a integridade física" +
+                            " e a saúde dos trabalhadores, usuários e terceiros."
             },
             new String[]{
                     "Epidemiologia (Epidemiology)",
@@ -945,7 +946,7 @@ public class GlossaryFragment extends Fragment {
             },
             new String[]{
                     "Fail-safe",
-                    "conjuntos de medidas que visam minimizar os efeitos de uma falha./nO fail-safe pode ser passivo, ativou ou operacional"
+                    "conjuntos de medidas que visam minimizar os efeitos de uma falha.\nO fail-safe pode ser passivo, ativou ou operacional"
             },
             new String[]{
                     "Fahrenheit",
@@ -954,7 +955,7 @@ public class GlossaryFragment extends Fragment {
             new String[]{
                     "Fase de Embriagues",
                     "Em um estado de embriagues, as fazes que associam o comportamento do embriagado, em função de seu comportamento e da concentração do álcool no sangue.\n" +
-                            "As fases de embriaguez são as seguintes:/nFase do Macaco é a fase que ocorre quando há concentração de 0,6 a 1,5 mg de álcool por litro de sangue./nNa Fase do Macaco o alcoolizado apresenta sinais de euforia e desinibição./nFase do Leao é a fase que ocorre quando há concentração de 1,6 a 3,0 mg de álcool por litro de sangue./nNa Fase do Leão o alcoolizado apresenta sinais de valentia e agressividade./nFase do Porco é a fase que ocorre quando há concentração de 3,1 a 5,0 mg de álcool por litro de sangue./nNa Fase do Porco o alcoolizado apresenta descontrole Info si mesmo./nEm geral ocorrem vômitos e falta de equilíbrio.O alcoolizado pode ainda evacuar e urinar nas próprias vestes."
+                            "As fases de embriaguez são as seguintes:\nFase do Macaco é a fase que ocorre quando há concentração de 0,6 a 1,5 mg de álcool por litro de sangue.\nNa Fase do Macaco o alcoolizado apresenta sinais de euforia e desinibição.\nFase do Leao é a fase que ocorre quando há concentração de 1,6 a 3,0 mg de álcool por litro de sangue.\nNa Fase do Leão o alcoolizado apresenta sinais de valentia e agressividade.\nFase do Porco é a fase que ocorre quando há concentração de 3,1 a 5,0 mg de álcool por litro de sangue.\nNa Fase do Porco o alcoolizado apresenta descontrole Info si mesmo.\nEm geral ocorrem vômitos e falta de equilíbrio.O alcoolizado pode ainda evacuar e urinar nas próprias vestes."
             },
             new String[]{
                     "Ferramenta",
@@ -1007,7 +1008,8 @@ public class GlossaryFragment extends Fragment {
                     "Número de oscilações de uma onda por unidade de tempo. Sua unidade é o hertz (Hz)"
             },
             new String[]{
-                    "Fumaça (Fume)= Partículas sólidas que se condensam do estado gasoso."
+                    "Fumaça (Fume)",
+                    " Partículas sólidas que se condensam do estado gasoso."
             },
             new String[]{
                     "Fumos",
@@ -2001,22 +2003,29 @@ public class GlossaryFragment extends Fragment {
             return;
         }
 
+        // Entries that share a name, such as the two "EPI" rows, are listed together in array
+        // order, so the rows above with the same name tell which of those entries was tapped.
+        int earlier = 0;
+        for (int i = 0; i < position; i++) {
+            if (term.equals(adapter.getItem(i))) {
+                earlier++;
+            }
+        }
+
         // Scans every entry on each tap. If no name matches, the method returns without opening a
         // dialog.
         for (String[] data : this.terms) {
             // Matching is exact and case-sensitive, trailing spaces included. It always finds the
-            // row because the adapter holds the very strings taken from data[0]. When two entries
-            // share a name, the first one in array order wins. A tap on either row of a repeated
-            // name such as "EPI" therefore shows the same definition.
-            if (term.equals(data[0])) {
+            // row because the adapter holds the very strings taken from data[0].
+            if (term.equals(data[0]) && earlier-- == 0) {
                 // Entries without a definition show nothing
                 if (data.length == 1) {
                     return;
                 }
 
-                // Only index 1 reaches the dialog. getActivity() supplies the context the dialog
-                // is built with.
-                this.showDefinition(getActivity(), term, data[1]);
+                // getActivity() supplies the context the dialog is built with.
+                this.showDefinition(getActivity(), term,
+                        String.join("=", Arrays.copyOfRange(data, 1, data.length)));
 
                 return;
             }

@@ -817,7 +817,7 @@ public class SesmtFragment extends Fragment {
                 wrk   = String.format(Locale.getDefault(), "1 + %d*", add);
                 dr    = String.format(Locale.getDefault(), "%d", 1 + add);
                 paramed = "1*";
-                wrk   = String.format(Locale.getDefault(), "1 + %d*", add);
+                nurse = String.format(Locale.getDefault(), "1 + %d*", add);
             }
         } else if (groupIndex == 1) { // Grupo 2
             if (employeeCount >= 501 && employeeCount <= 1000) {
@@ -836,7 +836,7 @@ public class SesmtFragment extends Fragment {
                 wrk   = String.format(Locale.getDefault(), "1 + %d*", add);
                 dr    = String.format(Locale.getDefault(), "%d", 1 + add);
                 paramed = "1";
-                wrk   = String.format(Locale.getDefault(), "%d", 1 + add);
+                nurse = String.format(Locale.getDefault(), "%d", 1 + add);
             }
         } else if (groupIndex == 2) { // Grupo 3
             // Group 3 starts counting at 101 employees. Groups 1 and 2 start at 501.
