@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -108,6 +109,22 @@ public class MainTest
         List<String> events = Screen.menuEvents();
         assertTrue(events.get(0).contains("access=SESMT"));
         assertTrue(events.get(1).contains("access=CIPA"));
+    }
+
+    @Test
+    public void recreatingMainOnAnyScreenReturnsHome() throws Exception
+    {
+        Portal.down();
+        for (int entry : new int[] {0, 2, 5, 9, 12, 17})
+        {
+            ActivityController<Main> running = Robolectric.buildActivity(Main.class).setup();
+            Screen.open(running.get(), entry);
+
+            running.recreate();
+            Screen.idle();
+
+            assertNotNull("entry " + entry, running.get().findViewById(R.id.frag_home_grid));
+        }
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.sybevo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -38,6 +40,17 @@ public class PortalListsTest
     private static void waitForFirstTitle(Main main, String title) throws InterruptedException
     {
         Screen.waitFor(() -> list(main) != null && list(main).getAdapter().getCount() > 0 && row(main, 0, R.id.title).equals(title));
+    }
+
+    /** Taps next, then the first row while it still shows, before the next page's reply is handled. */
+    private static void nextThenTapTheFirstRowBeforeTheReply(Main main)
+    {
+        main.findViewById(R.id.list_pagination_next).performClick();
+        View first = list(main).getChildAt(0);
+        float x = first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
+        list(main).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list(main).dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     private static int visibility(Main main, int id)
@@ -91,7 +104,7 @@ public class PortalListsTest
         assertEquals("Indústria metalúrgica, Campinas - SP.", row(main, 0, R.id.text));
         assertEquals("05/01/2026", row(main, 0, R.id.date));
 
-        Screen.click(main.findViewById(R.id.list_pagination_next));
+        nextThenTapTheFirstRowBeforeTheReply(main);
         waitForFirstTitle(main, "Técnico de Segurança - Noturno");
         assertEquals(View.VISIBLE, visibility(main, R.id.list_pagination_prev));
         assertEquals(View.GONE, visibility(main, R.id.list_pagination_next));
@@ -113,7 +126,7 @@ public class PortalListsTest
         assertEquals("8 horas, teórico e prático.", row(main, 0, R.id.text));
         assertEquals(View.GONE, visibility(main, R.id.list_pagination_prev));
 
-        Screen.click(main.findViewById(R.id.list_pagination_next));
+        nextThenTapTheFirstRowBeforeTheReply(main);
         waitForFirstTitle(main, "Primeiros Socorros");
         assertEquals(2, list(main).getAdapter().getCount());
         assertEquals(View.GONE, visibility(main, R.id.list_pagination_next));

@@ -83,6 +83,21 @@ public class PushTest
     }
 
     @Test
+    public void messageWithoutTextOpensADialogWithTheTitleOnly()
+    {
+        Map<String, String> data = new HashMap<>();
+        data.put("title", "Aviso");
+        receive(data);
+
+        Intent tap = shadowOf(notifications().getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Robolectric.buildActivity(Main.class, tap).setup();
+        Screen.idle();
+
+        assertEquals("Aviso", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("", Screen.dialogText());
+    }
+
+    @Test
     public void messageWithoutDataPostsNothing()
     {
         receive(new HashMap<>());

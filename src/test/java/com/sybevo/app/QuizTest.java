@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -18,7 +19,9 @@ import com.sybevo.app.activity.Main;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +110,28 @@ public class QuizTest
     }
 
     @Test
+    public void returningFromTheBackgroundKeepsTheQuizWhereItWas() throws Exception
+    {
+        Portal.up();
+        ActivityController<Main> running = Robolectric.buildActivity(Main.class).setup();
+        Main main = running.get();
+        Screen.open(main, 12);
+        Screen.waitFor(() -> list(main) != null && list(main).getAdapter().getCount() > 0);
+        openQuiz(main, 0);
+        Screen.waitFor(() -> main.findViewById(R.id.frag_question_b_text) != null);
+        ((RadioButton) main.findViewById(R.id.frag_question_b_option_b)).setChecked(true);
+        Screen.click(main.findViewById(R.id.frag_question_b_next));
+
+        running.pause().stop().restart().start().resume();
+        Thread.sleep(300);
+        Screen.idle();
+
+        assertEquals(View.VISIBLE, main.findViewById(R.id.frag_question_response).getVisibility());
+        Screen.click(main.findViewById(R.id.frag_question_b_next));
+        assertEquals("O EPI só pode ser vendido com:", text(main, R.id.frag_question_b_text).getText().toString().trim());
+    }
+
+    @Test
     public void finishOnTheFirstQuestionReturnsToTheList() throws Exception
     {
         Main main = quizList();
@@ -140,5 +165,19 @@ public class QuizTest
         Screen.waitFor(() -> "Erro ao carregar os dados!".equals(ShadowToast.getTextOfLatestToast()));
         Screen.idle();
         assertNotNull(main.findViewById(R.id.frag_home_grid));
+    }
+
+    @Test
+    public void quizListErrorArrivingAfterTheAppIsLeftIsStillShown() throws Exception
+    {
+        Portal.down();
+        ActivityController<Main> running = Robolectric.buildActivity(Main.class).setup();
+        Main main = running.get();
+        ((ListView) main.findViewById(R.id.navigation_list)).performItemClick(null, 12, 12);
+        main.getFragmentManager().executePendingTransactions();
+
+        running.pause().stop().saveInstanceState(new Bundle());
+
+        Screen.waitFor(() -> "Erro ao carregar os dados!".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

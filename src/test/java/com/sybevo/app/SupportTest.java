@@ -55,7 +55,7 @@ public class SupportTest
         send(main);
         assertEquals("Informe o seu e-mail.", Screen.snackbar(main));
 
-        fill(main, "Ana", "Ana@Empresa.com", "Olá");
+        fill(main, "Ana", "ana@empresa", "Olá");
         send(main);
         assertEquals("E-mail inválido.", Screen.snackbar(main));
 
@@ -73,7 +73,7 @@ public class SupportTest
         Portal.up();
         Main main = form();
 
-        fill(main, "Ana Souza", "ana.souza@empresa.com.br", "Linha 1\nLinha 2");
+        fill(main, "Ana Souza", "Ana.Souza@Empresa.com.br", "Linha 1\nLinha 2");
         send(main);
 
         assertEquals("", ((EditText) main.findViewById(R.id.frag_support_name)).getText().toString());
@@ -81,7 +81,7 @@ public class SupportTest
         List<String> lines = Files.readAllLines(Portal.messages().toPath(), StandardCharsets.UTF_8);
         String last = lines.get(lines.size() - 1);
         assertTrue(last, last.contains("\"name\": \"Ana Souza\""));
-        assertTrue(last, last.contains("\"email\": \"ana.souza@empresa.com.br\""));
+        assertTrue(last, last.contains("\"email\": \"Ana.Souza@Empresa.com.br\""));
         assertTrue(last, last.contains("\"message\": \"Linha 1</br>Linha 2\""));
     }
 

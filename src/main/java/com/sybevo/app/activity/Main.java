@@ -87,9 +87,9 @@ public class Main extends e
 
         textView.setPadding(30, 30, 30, 30);
         textView.setGravity(Gravity.CENTER);
-        // Capitalizes only the first character, so "aviso novo" becomes "Aviso novo". text must be
-        // non-null and non-empty, or substring throws.
-        textView.setText(String.format("%s%s", text.substring(0, 1).toUpperCase(), text.substring(1)));
+        // Capitalizes only the first character, so "aviso novo" becomes "Aviso novo". A missing or
+        // empty text leaves the body empty.
+        textView.setText(text == null || text.isEmpty() ? "" : String.format("%s%s", text.substring(0, 1).toUpperCase(), text.substring(1)));
 
         builder.setView(textView);
 
@@ -126,10 +126,12 @@ public class Main extends e
         // would leave in the container.
         content.removeAllViews();
 
+        // A server reply can change the screen after the activity has saved its state, as when the
+        // app is left while a list loads; onCreate shows home again on any restore.
         getFragmentManager().beginTransaction()
                 .setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out)
                 .replace(R.id.container, fragment)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     public void selectMenuItem(int position)
@@ -418,7 +420,7 @@ public class Main extends e
         selectMenuItem(0);
 
         Bundle bundle = getIntent().getExtras();
-        // The dialog opens only when both keys are present, and text must be non-empty.
+        // The dialog opens only when both keys are present.
         if (bundle != null && bundle.containsKey("title") && bundle.containsKey("text"))
             showDialog(bundle.getString("title"), bundle.getString("text"));
     }

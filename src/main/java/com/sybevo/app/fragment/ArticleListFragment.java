@@ -132,6 +132,7 @@ public class ArticleListFragment extends Fragment {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Erro ao carregar os dados!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -151,6 +152,7 @@ public class ArticleListFragment extends Fragment {
     @Override
     @SuppressLint("InflateParams")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (Main) getActivity();
         // Both views are inflated without a parent because they are passed to setContentFragment
         // later.
         loadingView = getActivity().getLayoutInflater().inflate(R.layout.content_loading, null);

@@ -33,6 +33,7 @@ public class HomeGridFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (Main) getActivity();
         View layout = inflater.inflate(R.layout.frag_home, container, false);
 
         GridViewWithHeaderAndFooter gridView = layout.findViewById(R.id.frag_home_grid);

@@ -57,6 +57,7 @@ public class InfoWebFragment extends Fragment {
 
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (Main) getActivity();
         View layout = inflater.inflate(R.layout.frag_info, container, false);
         View loadingLayout = inflater.inflate(R.layout.content_loading, container, false);
         WebView webView = layout.findViewById(R.id.frag_sobre_webview);

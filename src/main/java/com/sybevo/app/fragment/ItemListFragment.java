@@ -115,6 +115,9 @@ public class ItemListFragment extends Fragment {
                     adapter.notifyDataSetChanged();
                     updatePaginationButtons();
                 }
+            } else {
+                Toast.makeText(activity, "Erro ao carregar os dados!", Toast.LENGTH_LONG).show();
+                activity.showFragment(HomeGridFragment.newInstance(activity));
             }
         } catch (JSONException e) {
             // Unlike the other lists, a parse error here leaves the screen and returns home.
@@ -139,6 +142,7 @@ public class ItemListFragment extends Fragment {
     @Override
     @SuppressLint("InflateParams")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (Main) getActivity();
         loadingView = getActivity().getLayoutInflater().inflate(R.layout.content_loading, null);
         contentView = getActivity().getLayoutInflater().inflate(R.layout.content_list, null);
 

@@ -40,8 +40,7 @@ public class PaginatedListFragment extends Fragment {
     private int maxPage, page;
 
     /**
-     * activity is assigned only here. Every use of it assumes the fragment was created through
-     * newInstance.
+     * onCreateView assigns activity again, so an instance the system recreates has it too.
      */
     public static Fragment newInstance(Main activity) {
         final PaginatedListFragment ref = new PaginatedListFragment();
@@ -50,9 +49,10 @@ public class PaginatedListFragment extends Fragment {
     }
 
     private void loadPage(int p) {
-        // The list is cleared before the request, but the adapter is not notified until a
-        // successful response.
+        // The list is cleared before the request, and the adapter, once it exists, is told at once
+        // so no row of the old page stays on screen.
         items.clear();
+        if (this.adapter != null) this.adapter.notifyDataSetChanged();
         final PaginatedListFragment ref = this;
         this.activity.controller.requestCourses((identifier, content) -> ref.handleResult(identifier, content), p);
     }
@@ -126,8 +126,8 @@ public class PaginatedListFragment extends Fragment {
                             PageItem item = new PageItem();
 
                             // Every result object must hold ID, TEXT, TITLE and PREVIEW. A missing
-                            // one throws JSONException, which the catch below only logs. Items
-                            // added before it stay in the list.
+                            // one throws JSONException, which the catch below logs and reports
+                            // in a toast. Items added before it stay in the list.
                             item.id = obj.getString("ID");
                             item.text = obj.getString("TEXT");
                             item.title = obj.getString("TITLE");
@@ -150,6 +150,7 @@ public class PaginatedListFragment extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this.activity, "Erro ao carregar os dados!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -165,6 +166,7 @@ public class PaginatedListFragment extends Fragment {
     @SuppressLint("InflateParams")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.activity = (Main) getActivity();
         View loadingView = getActivity().getLayoutInflater().inflate(R.layout.content_loading, null);
         contentView = getActivity().getLayoutInflater().inflate(R.layout.content_list, null);
 

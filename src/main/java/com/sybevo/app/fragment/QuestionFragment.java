@@ -91,7 +91,7 @@ public class QuestionFragment extends Fragment {
     }
 
     /**
-     * Clearing first keeps a repeated onStart from appending a second copy of the questions.
+     * Clearing first keeps a second request from appending a second copy of the questions.
      */
     private void requestQuestions(int n) {
         questions.clear();
@@ -287,6 +287,8 @@ public class QuestionFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        requestQuestions(quiz.number);
+        // Only the first start loads the questions; a later one, such as a return from the
+        // background, keeps the quiz where the user left it.
+        if (questions.isEmpty()) requestQuestions(quiz.number);
     }
 }

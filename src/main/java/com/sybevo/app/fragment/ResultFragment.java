@@ -28,11 +28,19 @@ public class ResultFragment extends Fragment {
         fragment.correctCount = correct;
         fragment.wrongCount = wrong;
         fragment.totalCount = total;
+        // The counts also go in the arguments, which outlive a recreation of the fragment.
+        Bundle counts = new Bundle();
+        counts.putIntArray("counts", new int[] {correct, wrong, total});
+        fragment.setArguments(counts);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int[] counts = getArguments().getIntArray("counts");
+        correctCount = counts[0];
+        wrongCount = counts[1];
+        totalCount = counts[2];
         View view = inflater.inflate(R.layout.frag_question_c, container, false);
         TextView textNota = view.findViewById(R.id.frag_question_c_nota);
         TextView correctText = view.findViewById(R.id.frag_question_c_correct);

@@ -90,6 +90,7 @@ public class RuleListFragment extends Fragment {
     @SuppressLint("InflateParams")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (Main) getActivity();
         // Inflated with no parent because these views go to the activity rather than being
         // attached to container.
         View viewContent = getActivity().getLayoutInflater().inflate(R.layout.content_loading, null);

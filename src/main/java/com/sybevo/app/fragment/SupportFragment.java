@@ -67,9 +67,8 @@ public class SupportFragment extends Fragment {
             return;
         }
 
-        // The character classes accept only lowercase letters, so an address with capitals is
-        // rejected.
-        if (!fieldEmail.getText().toString().matches("[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?")) {
+        // The match ignores case, so an address with capitals is accepted as typed.
+        if (!fieldEmail.getText().toString().matches("(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?")) {
             activity.showSnackbar(R.string.fragment_support_06);
             return;
         }
@@ -94,6 +93,7 @@ public class SupportFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (Main) getActivity();
         View view = inflater.inflate(R.layout.frag_support, container, false);
         EditText inputName = view.findViewById(R.id.frag_support_name);
         EditText inputEmail = view.findViewById(R.id.frag_support_email);

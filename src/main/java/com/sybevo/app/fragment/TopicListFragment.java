@@ -57,11 +57,12 @@ public class TopicListFragment extends Fragment {
 
     /**
      * Saving the page in AppCounters.pageIndex lets onStart reload the same page later. Items are
-     * cleared first so the response fills an empty list.
+     * cleared first, and the list told, so the response fills an empty list.
      */
     private void loadPage(int page) {
         AppCounters.pageIndex = page;
         items.clear();
+        adapter.notifyDataSetChanged();
         activity.controller.requestJobs((t, r) -> onResponse(t, r), page);
     }
 
@@ -136,6 +137,7 @@ public class TopicListFragment extends Fragment {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Erro ao carregar os dados!", Toast.LENGTH_LONG).show();
         }
     }
 

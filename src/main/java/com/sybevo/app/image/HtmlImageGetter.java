@@ -68,8 +68,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
             Bitmap bitmap = null;
 
             // Any failure leaves bitmap null, which keeps the placeholder in place.
-            try {
-                InputStream inputStream = new URL(imageUrl).openStream();
+            try (InputStream inputStream = new URL(imageUrl).openStream()) {
                 bitmap = BitmapFactory.decodeStream(inputStream);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
