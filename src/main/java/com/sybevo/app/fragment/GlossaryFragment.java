@@ -1009,7 +1009,7 @@ public class GlossaryFragment extends Fragment {
             },
             new String[]{
                     "Fumaça (Fume)",
-                    " Partículas sólidas que se condensam do estado gasoso."
+                    "Partículas sólidas que se condensam do estado gasoso."
             },
             new String[]{
                     "Fumos",
