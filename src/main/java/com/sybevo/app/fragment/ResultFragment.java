@@ -25,10 +25,7 @@ public class ResultFragment extends Fragment {
      */
     public static Fragment newInstance(int correct, int wrong, int total) {
         ResultFragment fragment = new ResultFragment();
-        fragment.correctCount = correct;
-        fragment.wrongCount = wrong;
-        fragment.totalCount = total;
-        // The counts also go in the arguments, which outlive a recreation of the fragment.
+        // The counts go in the arguments, which outlive a recreation of the fragment.
         Bundle counts = new Bundle();
         counts.putIntArray("counts", new int[] {correct, wrong, total});
         fragment.setArguments(counts);
