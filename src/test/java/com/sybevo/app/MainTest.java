@@ -24,6 +24,8 @@ import com.sybevo.app.activity.Navegador;
 import com.sybevo.app.fragment.CipaFragment;
 import com.sybevo.app.fragment.SesmtFragment;
 
+import in.srain.cube.views.GridViewWithHeaderAndFooter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,11 +53,12 @@ public class MainTest
         assertEquals("Sobre", ((TextView) row.findViewById(R.id.text)).getText().toString());
         assertNotNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
 
-        GridView grid = main.findViewById(R.id.frag_home_grid);
-        assertEquals(18, grid.getAdapter().getCount());
-        ViewGroup home = (ViewGroup) grid.getParent();
-        assertEquals(1, home.indexOfChild(grid));
-        assertEquals("Segurança do Trabalho", ((TextView) home.getChildAt(0)).getText().toString());
+        GridViewWithHeaderAndFooter grid = main.findViewById(R.id.frag_home_grid);
+        assertEquals(18, grid.getOriginalAdapter().getCount());
+        assertEquals(1, grid.getHeaderViewCount());
+        ArrayList<View> header = new ArrayList<>();
+        grid.getAdapter().getView(0, null, grid).findViewsWithText(header, "Segurança do Trabalho", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, header.size());
     }
 
     @Test
@@ -85,7 +88,8 @@ public class MainTest
         Main main = Screen.launch();
         GridView grid = main.findViewById(R.id.frag_home_grid);
 
-        grid.performItemClick(null, 6, 6);
+        // The header fills the first row of three cells, so Multas, the seventh entry, is cell 9.
+        grid.performItemClick(null, 9, 9);
         Screen.idle();
 
         assertEquals("Multas", Screen.title(main));

@@ -2,10 +2,11 @@ package com.sybevo.app.core;
 
 import android.content.Context;
 
-import com.a.a.a.l;
-import com.a.a.a.m;
-import com.a.a.n;
-import com.a.a.t;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,31 +17,30 @@ import java.util.Map;
  */
 public class AppController {
 
-    private n requestQueue;
+    private RequestQueue requestQueue;
 
     // The portal's base address; the system property portal.url points the requests elsewhere.
     private String baseUrl;
 
     public void initialize(Context context) {
-        this.requestQueue = m.a(context);
+        this.requestQueue = Volley.newRequestQueue(context);
         this.baseUrl = System.getProperty("portal.url", "https://portal.example/");
     }
 
-    // Request method 0 is GET, 1 is POST
     public void requestInfo(ResponseCallback callback) {
         // Every handler pair reports success as code 1 with the response text, and failure as code
         // 2 with the error's getMessage() text.
-        l request = new l(0, baseUrl + "api/Info", t -> handleInfo(callback, t), error -> handleInfo(callback, error));
+        StringRequest request = new StringRequest(Request.Method.GET, baseUrl + "api/Info", response -> handleInfo(callback, response), error -> handleInfo(callback, error));
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void requestJobs(ResponseCallback callback, int page) {
-        // The overridden l() returns the parameters of this POST. The page number goes in as its
+        // The overridden getParams() returns the parameters of this POST. The page number goes in as its
         // decimal string, e.g. 3 becomes "3".
-        l request = new l(1, baseUrl + "api/Jobs", t -> handleJobs(callback, t), error -> handleJobs(callback, error)) {
+        StringRequest request = new StringRequest(Request.Method.POST, baseUrl + "api/Jobs", response -> handleJobs(callback, response), error -> handleJobs(callback, error)) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("page", String.valueOf(page));
 
@@ -48,15 +48,15 @@ public class AppController {
             }
         };
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void sendSupport(ResponseCallback callback, String name, String email, String message) {
         // The three fields go into the map exactly as given. A null argument is stored as a null
         // value, not skipped.
-        l request = new l(1, baseUrl + "api/Support", t -> handleSupport(callback, t), error -> handleSupport(callback, error)) {
+        StringRequest request = new StringRequest(Request.Method.POST, baseUrl + "api/Support", response -> handleSupport(callback, response), error -> handleSupport(callback, error)) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                     params.put("name", name);
                     params.put("email", email);
@@ -66,19 +66,19 @@ public class AppController {
             }
         };
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void requestRules(ResponseCallback callback) {
-        l request = new l(0, baseUrl + "api/Rules", t -> handleRules(callback, t), error -> handleRules(callback, error));
+        StringRequest request = new StringRequest(Request.Method.GET, baseUrl + "api/Rules", response -> handleRules(callback, response), error -> handleRules(callback, error));
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void requestCourses(ResponseCallback callback, int page) {
-        l request = new l(1, baseUrl + "api/Courses", t -> handleCourses(callback, t), error -> handleCourses(callback, error)) {
+        StringRequest request = new StringRequest(Request.Method.POST, baseUrl + "api/Courses", response -> handleCourses(callback, response), error -> handleCourses(callback, error)) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                     params.put("page", String.valueOf(page));
 
@@ -86,13 +86,13 @@ public class AppController {
             }
         };
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void requestNews(ResponseCallback callback, int page) {
-        l request = new l(1, baseUrl + "api/News", t -> handleNews(callback, t), error -> handleNews(callback, error)) {
+        StringRequest request = new StringRequest(Request.Method.POST, baseUrl + "api/News", response -> handleNews(callback, response), error -> handleNews(callback, error)) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                     params.put("page", String.valueOf(page));
 
@@ -100,13 +100,13 @@ public class AppController {
             }
         };
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void requestQuestion(ResponseCallback callback, int page) {
-        l request = new l(1, baseUrl + "api/Question", t -> handleQuestion(callback, t), error -> handleQuestion(callback, error)) {
+        StringRequest request = new StringRequest(Request.Method.POST, baseUrl + "api/Question", response -> handleQuestion(callback, response), error -> handleQuestion(callback, error)) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                     params.put("page", String.valueOf(page));
 
@@ -114,14 +114,14 @@ public class AppController {
             }
         };
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     public void requestQuestionItem(ResponseCallback callback, int id) {
         // This request sends "id" where the list requests send "page".
-        l request = new l(1, baseUrl + "api/QuestionItem", t -> handleQuestionItem(callback, t), error -> handleQuestionItem(callback, error)) {
+        StringRequest request = new StringRequest(Request.Method.POST, baseUrl + "api/QuestionItem", response -> handleQuestionItem(callback, response), error -> handleQuestionItem(callback, error)) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                     params.put("id", String.valueOf(id));
 
@@ -129,7 +129,7 @@ public class AppController {
             }
         };
 
-        this.requestQueue.a(request);
+        this.requestQueue.add(request);
     }
 
     /**
@@ -137,68 +137,68 @@ public class AppController {
      * and String gives code 1. Callers compare against these numbers, so changing one code means
      * changing it in every pair.
      */
-    private static void handleRules(ResponseCallback callback, t error) {
+    private static void handleRules(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleRules(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleRules(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
-    private static void handleQuestionItem(ResponseCallback callback, t error) {
+    private static void handleQuestionItem(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleQuestionItem(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleQuestionItem(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
-    private static void handleQuestion(ResponseCallback callback, t error) {
+    private static void handleQuestion(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleQuestion(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleQuestion(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
-    private static void handleNews(ResponseCallback callback, t error) {
+    private static void handleNews(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleNews(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleNews(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
-    private static void handleCourses(ResponseCallback callback, t error) {
+    private static void handleCourses(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleCourses(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleCourses(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
-    private static void handleJobs(ResponseCallback callback, t error) {
+    private static void handleJobs(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleJobs(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleJobs(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
-    private static void handleInfo(ResponseCallback callback, t error) {
+    private static void handleInfo(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleInfo(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleInfo(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
-    private static void handleSupport(ResponseCallback callback, t error) {
+    private static void handleSupport(ResponseCallback callback, VolleyError error) {
         callback.response(2, error.getMessage());
     }
 
-    private static void handleSupport(ResponseCallback callback, String t) {
-        callback.response(1, t);
+    private static void handleSupport(ResponseCallback callback, String response) {
+        callback.response(1, response);
     }
 
     /**

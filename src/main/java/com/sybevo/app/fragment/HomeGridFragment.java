@@ -38,10 +38,10 @@ public class HomeGridFragment extends Fragment {
 
         GridViewWithHeaderAndFooter gridView = layout.findViewById(R.id.frag_home_grid);
 
-        // Inflated without a parent because the view is passed to gridView.a instead of being
+        // Inflated without a parent because the view is passed to gridView.addHeaderView instead of being
         // attached here.
         View header = inflater.inflate(R.layout.content_home, null);
-        gridView.a(header);
+        gridView.addHeaderView(header);
 
         gridView.setAdapter(new HomeAdapter(getActivity(), activity.menuItems));
         gridView.setOnItemClickListener(this::onItemClick);
