@@ -1,12 +1,14 @@
 package com.sybevo.app;
 
-import android.widget.GridView;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.sybevo.app.activity.Main;
 import com.sybevo.app.model.LabelCount;
+
+import in.srain.cube.views.GridViewWithHeaderAndFooter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +34,11 @@ public class Start
         for (int i = 0; i < drawer.getAdapter().getCount(); i++)
             System.out.println("  " + ((LabelCount) drawer.getAdapter().getItem(i)).label);
 
-        GridView grid = main.findViewById(R.id.frag_home_grid);
-        System.out.println("Home grid, under \"" + ((TextView) ((android.view.ViewGroup) grid.getParent()).getChildAt(0)).getText() + "\":");
-        for (int i = 0; i < grid.getAdapter().getCount(); i++)
-            System.out.println("  " + ((LabelCount) grid.getAdapter().getItem(i)).label);
+        // The header fills the grid's first row; the cells' own adapter follows it.
+        GridViewWithHeaderAndFooter grid = main.findViewById(R.id.frag_home_grid);
+        ViewGroup header = (ViewGroup) grid.getAdapter().getView(0, null, grid);
+        System.out.println("Home grid, under \"" + ((TextView) header.getChildAt(0)).getText() + "\":");
+        for (int i = 0; i < grid.getOriginalAdapter().getCount(); i++)
+            System.out.println("  " + ((LabelCount) grid.getOriginalAdapter().getItem(i)).label);
     }
 }
