@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toolbar;
 
 import com.sybevo.app.activity.Main;
 import com.sybevo.app.activity.Navegador;
@@ -69,14 +69,16 @@ public class MainTest
         ArrayList<View> menuButton = new ArrayList<>();
         main.findViewById(R.id.toolbar).findViewsWithText(menuButton, "Abrir o menu", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         menuButton.get(0).performClick();
-        assertTrue(drawer.g(Gravity.START));
+        Screen.settle(main);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         ShadowLog.clear();
 
         Screen.open(main, 3);
+        Screen.settle(main);
 
         assertEquals("Siglas", Screen.title(main));
         assertNotNull(main.findViewById(R.id.frag_sigla_list));
-        assertFalse(drawer.g(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         List<String> events = Screen.menuEvents();
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).contains("access=Siglas"));
@@ -149,10 +151,11 @@ public class MainTest
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         Screen.open(main, 4);
         drawer.openDrawer(Gravity.START);
+        Screen.settle(main);
 
         main.onBackPressed();
-        Screen.idle();
-        assertFalse(drawer.g(Gravity.START));
+        Screen.settle(main);
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertNotNull(main.findViewById(R.id.frag_termos_list));
 
         main.onBackPressed();

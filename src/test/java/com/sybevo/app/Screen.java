@@ -3,14 +3,15 @@ package com.sybevo.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toolbar;
 
 import com.sybevo.app.activity.Main;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -40,6 +42,17 @@ public final class Screen
     public static void idle()
     {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Draws a second of frames, which the drawer's slide needs to reach its end. */
+    public static void settle(Main main)
+    {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++)
+        {
+            main.getWindow().getDecorView().draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /** Taps that drawer entry. */
@@ -96,8 +109,8 @@ public final class Screen
     public static String snackbar(Main main)
     {
         ViewGroup coordinator = main.findViewById(R.id.coordinator);
-        View bar = coordinator.getChildAt(coordinator.getChildCount() - 1);
-        return bar instanceof LinearLayout ? ((TextView) ((ViewGroup) bar).getChildAt(0)).getText().toString() : null;
+        TextView text = coordinator.getChildAt(coordinator.getChildCount() - 1).findViewById(R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     public static void click(View view)

@@ -1,9 +1,9 @@
 package com.sybevo.app;
 
+import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toolbar;
 
 import com.sybevo.app.activity.Main;
 import com.sybevo.app.model.LabelCount;

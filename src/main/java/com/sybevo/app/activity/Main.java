@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Gravity;
@@ -53,7 +53,7 @@ import java.util.List;
  * Single activity hosting the drawer. selectMenuItem maps each drawer position to a screen, an
  * external page or a browser link, and logs the choice.
  */
-public class Main extends e
+public class Main extends AppCompatActivity
 {
     private InterstitialAd interstitialAd;
 
@@ -152,7 +152,7 @@ public class Main extends e
                 labelRes = R.string.menu_0;
                 setTitle(labelRes);
                 showFragment(HomeGridFragment.newInstance(this));
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 1:
                 labelRes = R.string.menu_1;
@@ -166,32 +166,32 @@ public class Main extends e
                 labelRes = R.string.menu_2;
                 setTitle(labelRes);
                 showFragment(ArticleListFragment.newInstance(this));
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 3:
                 labelRes = R.string.menu_3;
                 setTitle(labelRes);
                 showFragment(new AcronymFragment());
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 4:
                 labelRes = R.string.menu_4;
                 setTitle(labelRes);
                 showFragment(new GlossaryFragment());
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 5:
                 showInterstitial();
                 labelRes = R.string.menu_5;
                 setTitle(labelRes);
                 showFragment(RuleListFragment.newInstance(this));
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 6:
                 labelRes = R.string.menu_6;
                 setTitle(labelRes);
                 showFragment(new FineCalculatorFragment());
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 7:
                 labelRes = R.string.menu_7;
@@ -207,14 +207,14 @@ public class Main extends e
                 labelRes = R.string.menu_8;
                 setTitle(labelRes);
                 showFragment(TopicListFragment.newInstance(this));
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 9:
                 showInterstitial();
                 labelRes = R.string.menu_9;
                 setTitle(labelRes);
                 showFragment(PaginatedListFragment.newInstance(this));
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 10:
                 labelRes = R.string.menu_10;
@@ -223,7 +223,7 @@ public class Main extends e
                 setTitle(R.string.fragment_sesmt);
                 fragment = SesmtFragment.newInstance();
                 showFragment(fragment);
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 11:
                 labelRes = R.string.menu_11;
@@ -231,20 +231,20 @@ public class Main extends e
                 setTitle(R.string.fragment_cipa);
                 fragment = CipaFragment.newInstance();
                 showFragment(fragment);
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 12:
                 showInterstitial();
                 labelRes = R.string.menu_12;
                 setTitle(labelRes);
                 showFragment(ItemListFragment.newInstance(this));
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 13:
                 labelRes = R.string.menu_13;
                 setTitle(labelRes);
                 showFragment(SupportFragment.newInstance(this));
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             case 14:
                 labelRes = R.string.menu_14;
@@ -269,7 +269,7 @@ public class Main extends e
                 setTitle(labelRes);
                 fragment = InfoWebFragment.newInstance(this);
                 showFragment(fragment);
-                drawer.f(Gravity.START);
+                drawer.closeDrawer(Gravity.START);
                 break;
             default:
                 labelRes = 0;
@@ -300,14 +300,14 @@ public class Main extends e
 
     private static void dismissSnackbar(Snackbar snackbar, View v)
     {
-        snackbar.b();
+        snackbar.dismiss();
     }
 
     public void showSnackbar(int resId)
     {
-        Snackbar snackbar = Snackbar.a(findViewById(R.id.coordinator), resId, Snackbar.LENGTH_LONG);
-        snackbar.a("Fechar", v -> dismissSnackbar(snackbar, v));
-        snackbar.a();
+        Snackbar snackbar = Snackbar.make(findViewById(R.id.coordinator), resId, Snackbar.LENGTH_LONG);
+        snackbar.setAction("Fechar", v -> dismissSnackbar(snackbar, v));
+        snackbar.show();
     }
 
     @Override
@@ -315,9 +315,9 @@ public class Main extends e
     {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        if (drawer.g(Gravity.START))
+        if (drawer.isDrawerOpen(Gravity.START))
         {
-            drawer.f(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return;
         }
 
@@ -374,7 +374,7 @@ public class Main extends e
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         ActionBar actionBar = getActionBar();
         if (actionBar != null)
@@ -382,8 +382,8 @@ public class Main extends e
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.a();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         controller = new com.sybevo.app.core.AppController();
         controller.initialize(this);

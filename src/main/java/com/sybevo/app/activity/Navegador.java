@@ -1,7 +1,7 @@
 package com.sybevo.app.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -13,7 +13,7 @@ import com.sybevo.app.R;
  * In-app browser. Shows the TITLE extra and loads the URL extra, or else the HTML extra as a UTF-8
  * page. DESKTOP true asks the site for its desktop page.
  */
-public class Navegador extends e
+public class Navegador extends AppCompatActivity
 {
     private static final String DESKTOP_AGENT = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
 
@@ -23,7 +23,7 @@ public class Navegador extends e
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navegador);
 
-        a((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle(getIntent().getStringExtra("TITLE"));
 
         WebView webView = (WebView) findViewById(R.id.navegador_webview);

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Build;
-import android.support.v4.app.z;
+import android.support.v4.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -43,14 +43,14 @@ public class FirebaseService extends FirebaseMessagingService {
 
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        z.c builder = new z.c(this, getPackageName())
-                .a(R.drawable.trc_portal)
-                .a((CharSequence) title)
-                .a(BitmapFactory.decodeResource(this.getApplication().getResources(), R.drawable.trc_portal))
-                .b(message)
-                .a(pendingIntent)
-                .b(1)
-                .a(true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getPackageName())
+                .setSmallIcon(R.drawable.trc_portal)
+                .setContentTitle(title)
+                .setLargeIcon(BitmapFactory.decodeResource(this.getApplication().getResources(), R.drawable.trc_portal))
+                .setContentText(message)
+                .setContentIntent(pendingIntent)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         
@@ -61,6 +61,6 @@ public class FirebaseService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify(id, builder.a());
+        notificationManager.notify(id, builder.build());
     }
 }
