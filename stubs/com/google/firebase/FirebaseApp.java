@@ -1,4 +1,4 @@
-// Stand-in for the Firebase app registry, under the shrunk member names the app calls.
+// Stand-in for the Firebase app registry.
 package com.google.firebase;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class FirebaseApp
     }
 
     /** Sets up the default app, once for the application, and gives it. */
-    public static synchronized FirebaseApp a(Context context)
+    public static synchronized FirebaseApp initializeApp(Context context)
     {
         if (defaultApp == null || defaultApp.context != context.getApplicationContext())
             defaultApp = new FirebaseApp(context.getApplicationContext());
@@ -28,7 +28,7 @@ public class FirebaseApp
     }
 
     /** Whether this is the default app. */
-    public boolean d()
+    public boolean isDefaultApp()
     {
         return this == defaultApp;
     }

@@ -1,4 +1,4 @@
-// Plain stand-in for the analytics service, under the shrunk member names the app calls: events go to the log.
+// Plain stand-in for the analytics service: events go to the log.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class FirebaseAnalytics
     }
 
     /** Logs the event with its parameters. */
-    public void a(String event, Bundle params)
+    public void logEvent(String event, Bundle params)
     {
         Log.i("FirebaseAnalytics", "event " + event + " " + params);
     }

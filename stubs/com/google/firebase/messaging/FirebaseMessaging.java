@@ -1,4 +1,4 @@
-// Plain stand-in for the push service, under the shrunk member names the app calls: no server here.
+// Plain stand-in for the push service: no server here.
 package com.google.firebase.messaging;
 
 import android.util.Log;
@@ -7,13 +7,13 @@ public class FirebaseMessaging
 {
     private static final FirebaseMessaging instance = new FirebaseMessaging();
 
-    public static FirebaseMessaging a()
+    public static FirebaseMessaging getInstance()
     {
         return instance;
     }
 
     /** Subscribes to the topic; with no server, it is only logged. */
-    public void a(String topic)
+    public void subscribeToTopic(String topic)
     {
         Log.i("FirebaseMessaging", "subscribed to " + topic);
     }

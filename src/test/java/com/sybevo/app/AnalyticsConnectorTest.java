@@ -6,10 +6,13 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.google.firebase.DataCollectionDefaultChange;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.a.a;
-import com.google.firebase.a_2;
-import com.google.firebase.analytics.connector.b;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Subscriber;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +29,10 @@ import java.util.List;
 public class AnalyticsConnectorTest
 {
     /** The subscriber the caller hands in; it keeps the handlers it is given. */
-    private final List<com.google.firebase.a.b> handlers = new ArrayList<>();
+    private final List<EventHandler> handlers = new ArrayList<>();
 
-    private final com.google.firebase.a.d subscriber = (type, executor, handler) -> {
-        assertSame(a_2.class, type);
+    private final Subscriber subscriber = (type, executor, handler) -> {
+        assertSame(DataCollectionDefaultChange.class, type);
         handlers.add(handler);
     };
 
@@ -38,16 +41,16 @@ public class AnalyticsConnectorTest
     @Before
     public void forgetTheProcessConnector() throws Exception
     {
-        Field instance = b.class.getDeclaredField("b_3");
+        Field instance = AnalyticsConnectorImpl.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
         ShadowLog.clear();
     }
 
-    private com.google.firebase.analytics.connector.a_2 connector()
+    private AnalyticsConnector connector()
     {
-        return b.a(FirebaseApp.a(app), app, subscriber);
+        return AnalyticsConnectorImpl.getInstance(FirebaseApp.initializeApp(app), app, subscriber);
     }
 
     private static List<String> measured()
@@ -62,15 +65,15 @@ public class AnalyticsConnectorTest
     @Test
     public void oneConnectorPassesEventsAndPropertiesToMeasurement()
     {
-        com.google.firebase.analytics.connector.a_2 connector = connector();
+        AnalyticsConnector connector = connector();
         assertSame(connector, connector());
         assertEquals(1, handlers.size());
 
         Bundle params = new Bundle();
         params.putString("access", "Siglas");
-        connector.a("app", "menu", params);
-        connector.a("app", "menu", (Bundle) null);
-        connector.a("app", "perfil", (Object) "tecnico");
+        connector.logEvent("app", "menu", params);
+        connector.logEvent("app", "menu", null);
+        connector.setUserProperty("app", "perfil", "tecnico");
 
         assertEquals(List.of("event app menu Bundle[{access=Siglas}]", "event app menu Bundle[{}]", "property app perfil=tecnico"), measured());
     }
@@ -78,13 +81,13 @@ public class AnalyticsConnectorTest
     @Test
     public void emptyOriginOrNameIsDropped()
     {
-        com.google.firebase.analytics.connector.a_2 connector = connector();
+        AnalyticsConnector connector = connector();
 
-        connector.a("", "menu", new Bundle());
-        connector.a("app", "", new Bundle());
-        connector.a(null, "menu", new Bundle());
-        connector.a("", "perfil", (Object) "tecnico");
-        connector.a("app", "", (Object) "tecnico");
+        connector.logEvent("", "menu", new Bundle());
+        connector.logEvent("app", "", new Bundle());
+        connector.logEvent(null, "menu", new Bundle());
+        connector.setUserProperty("", "perfil", "tecnico");
+        connector.setUserProperty("app", "", "tecnico");
 
         assertEquals(List.of(), measured());
     }
@@ -94,13 +97,13 @@ public class AnalyticsConnectorTest
     {
         app.getApplicationInfo().metaData = new Bundle();
         app.getApplicationInfo().metaData.putBoolean("firebase_data_collection_default_enabled", false);
-        com.google.firebase.analytics.connector.a_2 connector = connector();
+        AnalyticsConnector connector = connector();
 
-        connector.a("app", "antes", new Bundle());
-        handlers.get(0).a(new a(new a_2(true)));
-        connector.a("app", "ligado", new Bundle());
-        handlers.get(0).a(new a(new a_2(false)));
-        connector.a("app", "desligado", new Bundle());
+        connector.logEvent("app", "antes", new Bundle());
+        handlers.get(0).handle(new Event(new DataCollectionDefaultChange(true)));
+        connector.logEvent("app", "ligado", new Bundle());
+        handlers.get(0).handle(new Event(new DataCollectionDefaultChange(false)));
+        connector.logEvent("app", "desligado", new Bundle());
 
         assertEquals(List.of("event app ligado Bundle[{}]"), measured());
     }

@@ -1,20 +1,20 @@
-// Plain stand-in for the ad service's listener, under the shrunk member names the app calls.
+// Plain stand-in for the ad service's listener.
 package com.google.android.gms.ads;
 
 public abstract class AdListener
 {
     /** A load failed with that code. */
-    public void a(int errorCode)
+    public void onAdFailedToLoad(int errorCode)
     {
     }
 
     /** An ad loaded. */
-    public void a()
+    public void onAdLoaded()
     {
     }
 
     /** The shown ad was closed. */
-    public void c()
+    public void onAdClosed()
     {
     }
 }

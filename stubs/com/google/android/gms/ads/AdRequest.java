@@ -1,4 +1,4 @@
-// Plain stand-in for the ad service's request, under the shrunk member names the app calls.
+// Plain stand-in for the ad service's request.
 package com.google.android.gms.ads;
 
 public class AdRequest
@@ -10,13 +10,13 @@ public class AdRequest
     public static class Builder
     {
         /** Names a test device; no ad network here to tell. */
-        public Builder b(String deviceId)
+        public Builder addTestDevice(String deviceId)
         {
             return this;
         }
 
         /** The request. */
-        public AdRequest a()
+        public AdRequest build()
         {
             return new AdRequest();
         }

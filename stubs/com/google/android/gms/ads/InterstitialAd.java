@@ -15,30 +15,30 @@ public class InterstitialAd
     }
 
     /** Sets the ad unit. */
-    public void a(String adUnitId)
+    public void setAdUnitId(String adUnitId)
     {
     }
 
     /** Loads an ad: it fails, and the listener, if any, hears so. */
-    public void a(AdRequest request)
+    public void loadAd(AdRequest request)
     {
         if (listener != null)
-            listener.a(NETWORK_ERROR);
+            listener.onAdFailedToLoad(NETWORK_ERROR);
     }
 
-    public void a(AdListener listener)
+    public void setAdListener(AdListener listener)
     {
         this.listener = listener;
     }
 
     /** Whether an ad is loaded: never. */
-    public boolean a()
+    public boolean isLoaded()
     {
         return false;
     }
 
     /** Shows the loaded ad; there never is one. */
-    public void b()
+    public void show()
     {
     }
 }

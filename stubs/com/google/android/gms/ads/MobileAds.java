@@ -1,4 +1,4 @@
-// Plain stand-in for the ad service, under the shrunk member names the app calls: no ad network here.
+// Plain stand-in for the ad service: no ad network here.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 public class MobileAds
 {
     /** Would start the ad service for that app id; here there is none to start. */
-    public static void a(Context context, String appId)
+    public static void initialize(Context context, String appId)
     {
     }
 }

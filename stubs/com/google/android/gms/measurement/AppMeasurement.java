@@ -1,4 +1,4 @@
-// Plain stand-in for the measurement front, under the shrunk member names the app calls: what it collects goes to the log.
+// Plain stand-in for the measurement front: what it collects goes to the log.
 package com.google.android.gms.measurement;
 
 import android.os.Bundle;
@@ -17,7 +17,7 @@ public class AppMeasurement
     }
 
     /** Turns collection on or off. */
-    public void a(boolean enabled)
+    public void setMeasurementEnabled(boolean enabled)
     {
         collectionEnabled = enabled;
         Log.i(TAG, "collection " + (enabled ? "on" : "off"));
@@ -30,7 +30,7 @@ public class AppMeasurement
     }
 
     /** Sets a user property. */
-    public void a(String origin, String name, Object value)
+    public void setUserPropertyInternal(String origin, String name, Object value)
     {
         if (collectionEnabled)
             Log.i(TAG, "property " + origin + " " + name + "=" + value);

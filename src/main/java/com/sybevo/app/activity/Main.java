@@ -46,6 +46,8 @@ import com.sybevo.app.fragment.CipaFragment;
 import com.sybevo.app.fragment.ItemListFragment;
 import com.sybevo.app.fragment.InfoWebFragment;
 
+import io.fabric.sdk.android.Fabric;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,10 +102,10 @@ public class Main extends AppCompatActivity
 
     private void showInterstitial()
     {
-        // When a() is false, only a debug line is logged. The caller's screen change goes ahead
+        // When no ad is loaded, only a debug line is logged. The caller's screen change goes ahead
         // either way.
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else
             Log.d("TAG", "The interstitial wasn't loaded yet.");
     }
@@ -283,7 +285,7 @@ public class Main extends AppCompatActivity
             Bundle logParams = new Bundle();
             logParams.putString("access", getString(labelRes));
 
-            analytics.a("menu", logParams);
+            analytics.logEvent("menu", logParams);
         }
     }
 
@@ -334,39 +336,39 @@ public class Main extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 
-        FirebaseApp.a(this);
+        FirebaseApp.initializeApp(this);
         analytics = FirebaseAnalytics.getInstance(this);
 
-        FirebaseMessaging.a().a("all");
+        FirebaseMessaging.getInstance().subscribeToTopic("all");
 
-        a.a.a.a.c.a(this, new Crashlytics());
+        Fabric.with(this, new Crashlytics());
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        // The next request in c() is built with these same settings.
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // The next request in onAdClosed() is built with these same settings.
         AdRequest adRequest = new AdRequest.Builder()
-                .b("TEST_DEVICE_ID")
-                .a();
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new AdListener()
+                .addTestDevice("TEST_DEVICE_ID")
+                .build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener()
         {
             @Override
-            public void a(int i) { }
+            public void onAdFailedToLoad(int errorCode) { }
 
             @Override
-            public void a() { }
+            public void onAdLoaded() { }
 
             // Loads the next interstitial once the current one is gone
             @Override
-            public void c()
+            public void onAdClosed()
             {
                 AdRequest adRequest = new AdRequest.Builder()
-                        .b("TEST_DEVICE_ID")
-                        .a();
+                        .addTestDevice("TEST_DEVICE_ID")
+                        .build();
 
-                interstitialAd.a(adRequest);
+                interstitialAd.loadAd(adRequest);
             }
         });
 

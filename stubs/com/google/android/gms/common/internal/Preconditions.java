@@ -1,10 +1,10 @@
-// Stand-in for the services library's precondition check, under the shrunk name the app calls.
+// Stand-in for the services library's precondition check.
 package com.google.android.gms.common.internal;
 
-public class o
+public class Preconditions
 {
     /** The reference, which must not be null. */
-    public static <T> T a(T reference)
+    public static <T> T checkNotNull(T reference)
     {
         if (reference == null)
             throw new NullPointerException("null reference");
