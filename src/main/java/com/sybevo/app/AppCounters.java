@@ -5,7 +5,7 @@ package com.sybevo.app;
  */
 public class AppCounters
 {
-    public static int sectionIndex;
-    public static int itemIndex;
-    public static int pageIndex;
+    public static int quizPage;
+    public static int newsPage;
+    public static int jobPage;
 }

@@ -116,14 +116,14 @@ public class Main extends AppCompatActivity
      */
     private void resetPageState()
     {
-        AppCounters.sectionIndex = 0;
-        AppCounters.itemIndex = 0;
-        AppCounters.pageIndex = 0;
+        AppCounters.quizPage = 0;
+        AppCounters.newsPage = 0;
+        AppCounters.jobPage = 0;
     }
 
     public void showFragment(Fragment fragment)
     {
-        FrameLayout content = (FrameLayout) findViewById(R.id.container);
+        FrameLayout content = findViewById(R.id.container);
         // Clears views placed directly by setContentFragment, which the fragment transaction below
         // would leave in the container.
         content.removeAllViews();
@@ -138,7 +138,7 @@ public class Main extends AppCompatActivity
 
     public void selectMenuItem(int position)
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // Every case overwrites this value. The default case sets 0 so that no event is logged.
         int labelRes = R.string.menu_17;
@@ -295,7 +295,7 @@ public class Main extends AppCompatActivity
      */
     public void setContentFragment(View view)
     {
-        FrameLayout layout = (FrameLayout) findViewById(R.id.container);
+        FrameLayout layout = findViewById(R.id.container);
         layout.removeAllViews();
         layout.addView(view);
     }
@@ -315,7 +315,7 @@ public class Main extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         if (drawer.isDrawerOpen(Gravity.START))
         {
@@ -375,14 +375,14 @@ public class Main extends AppCompatActivity
         // Must come before the findViewById calls below, which look up views in this layout.
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getActionBar();
         if (actionBar != null)
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
@@ -390,7 +390,7 @@ public class Main extends AppCompatActivity
         controller = new com.sybevo.app.core.AppController();
         controller.initialize(this);
 
-        ListView view = (ListView) findViewById(R.id.navigation_list);
+        ListView view = findViewById(R.id.navigation_list);
 
         // The list must end with exactly 18 entries, one for each case in selectMenuItem, and in
         // the same order. The second argument is a drawable ID that the adapter loads.

@@ -2,7 +2,6 @@ package com.sybevo.app.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -23,10 +22,10 @@ public class Navegador extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navegador);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle(getIntent().getStringExtra("TITLE"));
 
-        WebView webView = (WebView) findViewById(R.id.navegador_webview);
+        WebView webView = findViewById(R.id.navegador_webview);
         webView.setWebViewClient(new WebViewClient());
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

@@ -42,8 +42,8 @@ public class CourseAdapter extends ArrayAdapter<PageItem>
 
             convertView = inflater.inflate(R.layout.adapter_curso, parent, false);
 
-            holder.title = (TextView) convertView.findViewById(R.id.title);
-            holder.text = (TextView) convertView.findViewById(R.id.text);
+            holder.title = convertView.findViewById(R.id.title);
+            holder.text = convertView.findViewById(R.id.text);
 
             convertView.setTag(holder);
         }

@@ -43,8 +43,8 @@ public class HomeAdapter extends ArrayAdapter<LabelCount>
 
             convertView = inflater.inflate(R.layout.adapter_home_item, parent, false);
 
-            holder.text = (TextView) convertView.findViewById(R.id.text);
-            holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+            holder.text = convertView.findViewById(R.id.text);
+            holder.icon = convertView.findViewById(R.id.icon);
 
             convertView.setTag(holder);
         }
@@ -54,7 +54,7 @@ public class HomeAdapter extends ArrayAdapter<LabelCount>
         LabelCount item = items.get(position);
 
         // count must be a drawable resource ID, or getDrawable throws.
-        holder.icon.setImageDrawable(convertView.getResources().getDrawable(item.count));
+        holder.icon.setImageDrawable(convertView.getResources().getDrawable(item.icon));
         holder.text.setText(item.label);
 
         return convertView;

@@ -42,9 +42,9 @@ public class JobAdapter extends ArrayAdapter<DataRecord>
 
             convertView = inflater.inflate(R.layout.adapter_emprego, parent, false);
 
-            holder.title = (TextView) convertView.findViewById(R.id.title);
-            holder.text = (TextView) convertView.findViewById(R.id.text);
-            holder.date = (TextView) convertView.findViewById(R.id.date);
+            holder.title = convertView.findViewById(R.id.title);
+            holder.text = convertView.findViewById(R.id.text);
+            holder.date = convertView.findViewById(R.id.date);
 
             convertView.setTag(holder);
         }

@@ -41,8 +41,8 @@ public class NavigationAdapter extends ArrayAdapter<LabelCount>
 
             convertView = inflater.inflate(R.layout.adapter_navigation_item, parent, false);
 
-            holder.text = (TextView) convertView.findViewById(R.id.text);
-            holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+            holder.text = convertView.findViewById(R.id.text);
+            holder.icon = convertView.findViewById(R.id.icon);
 
             convertView.setTag(holder);
         }
@@ -55,7 +55,7 @@ public class NavigationAdapter extends ArrayAdapter<LabelCount>
 
         // count is used as a drawable resource ID, as Main fills it from R.drawable values. An ID
         // that is not a drawable makes getDrawable throw.
-        holder.icon.setImageDrawable(convertView.getResources().getDrawable(item.count));
+        holder.icon.setImageDrawable(convertView.getResources().getDrawable(item.icon));
         holder.text.setText(item.label);
 
         return convertView;

@@ -42,8 +42,8 @@ public class QuestionAdapter extends ArrayAdapter<PageInfo>
 
             convertView = inflater.inflate(R.layout.adapter_question, parent, false);
 
-            holder.title = (TextView) convertView.findViewById(R.id.title);
-            holder.text = (TextView) convertView.findViewById(R.id.text);
+            holder.title = convertView.findViewById(R.id.title);
+            holder.text = convertView.findViewById(R.id.text);
 
             convertView.setTag(holder);
         }

@@ -453,8 +453,8 @@ public class AcronymFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.frag_siglas, container, false);
         // These casts assume the inflated layout holds an EditText and a ListView under these ids;
         // any other view type fails with ClassCastException.
-        EditText searchEditText = (EditText) rootView.findViewById(R.id.frag_sigla_search);
-        ListView searchResult = (ListView) rootView.findViewById(R.id.frag_sigla_list);
+        EditText searchEditText = rootView.findViewById(R.id.frag_sigla_search);
+        ListView searchResult = rootView.findViewById(R.id.frag_sigla_list);
         // It starts empty and is filled only by afterTextChanged, never by the constructor.
         ArrayAdapter arrayAdapter = new ArrayAdapter(getActivity(),
                 android.R.layout.simple_list_item_1);

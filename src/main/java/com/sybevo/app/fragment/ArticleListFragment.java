@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Article list. Its page is saved in AppCounters.itemIndex, and the first load starts from
+ * Article list. Its page is saved in AppCounters.newsPage, and the first load starts from
  * onCreateView rather than onStart.
  */
 public class ArticleListFragment extends Fragment {
@@ -57,10 +57,10 @@ public class ArticleListFragment extends Fragment {
      * loading view. Later page changes switch to the loading view while waiting.
      */
     private void loadPage(int page) {
-        AppCounters.itemIndex = page;
+        AppCounters.newsPage = page;
         items.clear();
         if (isVisible()) activity.setContentFragment(loadingView);
-        activity.controller.requestNews((t, r) -> onResponse(t, r), page);
+        activity.controller.requestNews(this::onResponse, page);
     }
 
     /**
@@ -169,7 +169,7 @@ public class ArticleListFragment extends Fragment {
 
         // This runs before the adapter exists. The adapter then wraps the same list object, so
         // later parses still reach it.
-        loadPage(AppCounters.itemIndex);
+        loadPage(AppCounters.newsPage);
 
         adapter = new NewsAdapter(getActivity(), items);
         listView.setAdapter(adapter);

@@ -290,11 +290,11 @@ public class CipaFragment extends Fragment
     {
         View view = inflater.inflate(R.layout.frag_cipa, container, false);
 
-        final Spinner  cipa       = (Spinner) view.findViewById(R.id.frag_cipa_group);
-        final EditText cipaNumber = (EditText) view.findViewById(R.id.frag_cipa_number);
+        final Spinner  cipa       = view.findViewById(R.id.frag_cipa_group);
+        final EditText cipaNumber = view.findViewById(R.id.frag_cipa_number);
 
-        final TextView cipaEfetivo  = (TextView) view.findViewById(R.id.frag_cipa_efetivo);
-        final TextView cipaSuplente = (TextView) view.findViewById(R.id.frag_cipa_suplente);
+        final TextView cipaEfetivo  = view.findViewById(R.id.frag_cipa_efetivo);
+        final TextView cipaSuplente = view.findViewById(R.id.frag_cipa_suplente);
 
         ArrayAdapter<String> dataAdapter =
                 new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item,

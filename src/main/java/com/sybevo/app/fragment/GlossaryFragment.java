@@ -2038,9 +2038,9 @@ public class GlossaryFragment extends Fragment {
         // itself.
         View rootView = inflater.inflate(R.layout.frag_termos, container, false);
 
-        final EditText searchText = (EditText) rootView.findViewById(R.id.frag_termos_search);
+        final EditText searchText = rootView.findViewById(R.id.frag_termos_search);
 
-        final ListView termsList = (ListView) rootView.findViewById(R.id.frag_termos_list);
+        final ListView termsList = rootView.findViewById(R.id.frag_termos_list);
 
         // The adapter starts empty, and rows arrive only through the text watcher. The platform
         // one-line layout shows each item's toString(), which for these strings is the name

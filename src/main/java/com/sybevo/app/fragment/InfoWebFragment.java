@@ -65,7 +65,7 @@ public class InfoWebFragment extends Fragment {
         // WebView shows only after setContentFragment(layout).
         webView.loadData("<h3 style=\"text-align: center; margin:top: 50px;\">Carregando..</h3>", "text/html", "UTF-8");
 
-        activity.controller.requestInfo((t, r) -> onContentResponse(webView, layout, t, r));
+        activity.controller.requestInfo((type, response) -> onContentResponse(webView, layout, type, response));
         return loadingLayout;
     }
 

@@ -51,11 +51,11 @@ public class ItemListFragment extends Fragment {
     }
 
     private void loadPage(int page) {
-        // Saving the page in AppCounters.sectionIndex makes a new instance reopen the same page.
-        AppCounters.sectionIndex = page;
+        // Saving the page in AppCounters.quizPage makes a new instance reopen the same page.
+        AppCounters.quizPage = page;
         items.clear();
         if (isVisible()) activity.setContentFragment(loadingView);
-        activity.controller.requestQuestion((t, r) -> onResponse(t, r), page);
+        activity.controller.requestQuestion(this::onResponse, page);
     }
 
     /**
@@ -162,7 +162,7 @@ public class ItemListFragment extends Fragment {
         // The empty content view is set first. Because isVisible is false during view creation,
         // loadPage does not switch back to loadingView.
         activity.setContentFragment(contentView);
-        loadPage(AppCounters.sectionIndex);
+        loadPage(AppCounters.quizPage);
         return loadingView;
     }
 

@@ -43,18 +43,17 @@ public class PaginatedListFragment extends Fragment {
      * onCreateView assigns activity again, so an instance the system recreates has it too.
      */
     public static Fragment newInstance(Main activity) {
-        final PaginatedListFragment ref = new PaginatedListFragment();
-        ref.activity = activity;
-        return ref;
+        PaginatedListFragment instance = new PaginatedListFragment();
+        instance.activity = activity;
+        return instance;
     }
 
-    private void loadPage(int p) {
+    private void loadPage(int page) {
         // The list is cleared before the request, and the adapter, once it exists, is told at once
         // so no row of the old page stays on screen.
         items.clear();
         if (this.adapter != null) this.adapter.notifyDataSetChanged();
-        final PaginatedListFragment ref = this;
-        this.activity.controller.requestCourses((identifier, content) -> ref.handleResult(identifier, content), p);
+        this.activity.controller.requestCourses(this::handleResult, page);
     }
 
     /**
@@ -76,21 +75,21 @@ public class PaginatedListFragment extends Fragment {
      * stops there.
      */
     private void goNext(View v) {
-        if (PaginatedListFragment.this.page + 1 < PaginatedListFragment.this.maxPage) {
+        if (page + 1 < maxPage) {
             this.page++;
             this.loadPage(page);
         }
     }
 
     private void goPrevious(View v) {
-        if (PaginatedListFragment.this.page > 0) {
+        if (page > 0) {
             this.page--;
             this.loadPage(page);
         }
     }
 
     private void openItem(AdapterView<?> parent, View view, int position, long id) {
-        final Intent intent = new Intent(PaginatedListFragment.this.activity, Navegador.class);
+        Intent intent = new Intent(activity, Navegador.class);
 
         intent.putExtra("HTML", adapter.courses.get(position).text);
         intent.putExtra("TITLE", adapter.courses.get(position).title);
@@ -170,10 +169,10 @@ public class PaginatedListFragment extends Fragment {
         View loadingView = getActivity().getLayoutInflater().inflate(R.layout.content_loading, null);
         contentView = getActivity().getLayoutInflater().inflate(R.layout.content_list, null);
 
-        final ListView list = (ListView) this.contentView.findViewById(R.id.list_pagination_list);
+        final ListView list = this.contentView.findViewById(R.id.list_pagination_list);
 
-        this.prevButton = (Button) contentView.findViewById(R.id.list_pagination_prev);
-        this.nextButton = (Button) contentView.findViewById(R.id.list_pagination_next);
+        this.prevButton = contentView.findViewById(R.id.list_pagination_prev);
+        this.nextButton = contentView.findViewById(R.id.list_pagination_next);
 
         // INVISIBLE until the first page arrives. updateButtons then switches to VISIBLE or GONE.
         this.prevButton.setVisibility(View.INVISIBLE);

@@ -1,6 +1,7 @@
 package com.sybevo.app.fragment;
 
 import android.app.Fragment;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -61,17 +62,17 @@ public class QuestionFragment extends Fragment {
     /**
      * The quiz and host activity are stored directly on the instance, not in an arguments bundle.
      */
-    public static QuestionFragment newInstance(PageInfo q, Main b) {
-        QuestionFragment f = new QuestionFragment();
-        f.quiz = q;
-        f.activity = b;
-        return f;
+    public static QuestionFragment newInstance(PageInfo quiz, Main activity) {
+        QuestionFragment instance = new QuestionFragment();
+        instance.quiz = quiz;
+        instance.activity = activity;
+        return instance;
     }
 
     private void buildView() {
         // The container only supplies layout params. The view is not attached here but handed to
         // activity.setContentFragment.
-        View view = activity.getLayoutInflater().inflate(R.layout.frag_question_b, (ViewGroup) activity.findViewById(R.id.container), false);
+        View view = activity.getLayoutInflater().inflate(R.layout.frag_question_b, activity.findViewById(R.id.container), false);
         Button finishButton = view.findViewById(R.id.frag_question_b_finish);
         questionText = view.findViewById(R.id.frag_question_b_text);
         imageGetter = new HtmlImageGetter(getActivity(), questionText);
@@ -93,9 +94,9 @@ public class QuestionFragment extends Fragment {
     /**
      * Clearing first keeps a second request from appending a second copy of the questions.
      */
-    private void requestQuestions(int n) {
+    private void requestQuestions(int quizId) {
         questions.clear();
-        activity.controller.requestQuestionItem(this::onQuestionsResponse, n);
+        activity.controller.requestQuestionItem(this::onQuestionsResponse, quizId);
     }
 
     private void onQuestionsResponse(int status, String response) {
@@ -131,60 +132,60 @@ public class QuestionFragment extends Fragment {
                 case 0:
                     if (optionA.isChecked()) {
                         correctCount++;
-                        responseText.setTextColor(0xFF00FF00);
-                        optionA.setTextColor(0xFF00FF00);
+                        responseText.setTextColor(Color.GREEN);
+                        optionA.setTextColor(Color.GREEN);
                         return;
                     }
                     // On a wrong pick the correct option is still highlighted green.
-                    responseText.setTextColor(0xFFFF0000);
-                    optionA.setTextColor(0xFF00FF00);
+                    responseText.setTextColor(Color.RED);
+                    optionA.setTextColor(Color.GREEN);
                     break;
                 case 1:
                     if (optionB.isChecked()) {
                         correctCount++;
-                        responseText.setTextColor(0xFF00FF00);
-                        optionB.setTextColor(0xFF00FF00);
+                        responseText.setTextColor(Color.GREEN);
+                        optionB.setTextColor(Color.GREEN);
                         return;
                     }
-                    responseText.setTextColor(0xFFFF0000);
-                    optionB.setTextColor(0xFF00FF00);
+                    responseText.setTextColor(Color.RED);
+                    optionB.setTextColor(Color.GREEN);
                     break;
                 case 2:
                     if (optionC.isChecked()) {
                         correctCount++;
-                        responseText.setTextColor(0xFF00FF00);
-                        optionC.setTextColor(0xFF00FF00);
+                        responseText.setTextColor(Color.GREEN);
+                        optionC.setTextColor(Color.GREEN);
                         return;
                     }
-                    responseText.setTextColor(0xFFFF0000);
-                    optionC.setTextColor(0xFF00FF00);
+                    responseText.setTextColor(Color.RED);
+                    optionC.setTextColor(Color.GREEN);
                     break;
                 case 3:
                     if (optionD.isChecked()) {
                         correctCount++;
-                        responseText.setTextColor(0xFF00FF00);
-                        optionD.setTextColor(0xFF00FF00);
+                        responseText.setTextColor(Color.GREEN);
+                        optionD.setTextColor(Color.GREEN);
                         return;
                     }
-                    responseText.setTextColor(0xFFFF0000);
-                    optionD.setTextColor(0xFF00FF00);
+                    responseText.setTextColor(Color.RED);
+                    optionD.setTextColor(Color.GREEN);
                     break;
                 case 4:
                     if (optionE.isChecked()) {
                         correctCount++;
-                        responseText.setTextColor(0xFF00FF00);
-                        optionE.setTextColor(0xFF00FF00);
+                        responseText.setTextColor(Color.GREEN);
+                        optionE.setTextColor(Color.GREEN);
                         return;
                     }
-                    responseText.setTextColor(0xFFFF0000);
-                    optionE.setTextColor(0xFF00FF00);
+                    responseText.setTextColor(Color.RED);
+                    optionE.setTextColor(Color.GREEN);
                     break;
                 default:
                     return;
             }
             wrongCount++;
         } else {
-            if ((optionA.isChecked() || optionB.isChecked() || optionC.isChecked() || optionD.isChecked() || optionE.isChecked())) {
+            if (optionA.isChecked() || optionB.isChecked() || optionC.isChecked() || optionD.isChecked() || optionE.isChecked()) {
                 answeredCount++;
             }
             // Past the last question the results are shown instead of advancing.
@@ -196,7 +197,7 @@ public class QuestionFragment extends Fragment {
         }
     }
 
-    private void onOptionChecked(RadioGroup radioGroup, int i) {
+    private void onOptionChecked(RadioGroup radioGroup, int checkedId) {
         // clearCheck also fires this listener with nothing checked, and the guard keeps the label
         // from switching to frag_question_b_05 then.
         if (optionA.isChecked() || optionB.isChecked() || optionC.isChecked() || optionD.isChecked() || optionE.isChecked()) {
@@ -212,9 +213,9 @@ public class QuestionFragment extends Fragment {
             if (!json.has("success") || !json.getBoolean("success") || !json.has("data")) return;
             json = json.getJSONObject("data");
             if (!json.has("result")) return;
-            JSONArray question = json.getJSONArray("result");
-            for (int i = 0; i < question.length(); i++) {
-                json = question.getJSONObject(i);
+            JSONArray results = json.getJSONArray("result");
+            for (int i = 0; i < results.length(); i++) {
+                json = results.getJSONObject(i);
                 Question q = new Question();
                 // ID and SOLUTION arrive as strings and are converted here.
                 q.id = Long.valueOf(json.getString("ID"));
@@ -258,11 +259,11 @@ public class QuestionFragment extends Fragment {
         optionC.setText(q.itemC);
         optionD.setText(q.itemD);
         optionE.setText(q.itemE);
-        optionA.setTextColor(0xFF000000);
-        optionB.setTextColor(0xFF000000);
-        optionC.setTextColor(0xFF000000);
-        optionD.setTextColor(0xFF000000);
-        optionE.setTextColor(0xFF000000);
+        optionA.setTextColor(Color.BLACK);
+        optionB.setTextColor(Color.BLACK);
+        optionC.setTextColor(Color.BLACK);
+        optionD.setTextColor(Color.BLACK);
+        optionE.setTextColor(Color.BLACK);
         responseText.setText(q.message);
         responseText.setVisibility(View.GONE);
     }

@@ -38,10 +38,10 @@ public class RuleListFragment extends Fragment {
      */
     private Map<String, String> entries = new LinkedHashMap<>();
 
-    public static Fragment newInstance(Main b) {
-        RuleListFragment f = new RuleListFragment();
-        f.activity = b;
-        return f;
+    public static Fragment newInstance(Main activity) {
+        RuleListFragment instance = new RuleListFragment();
+        instance.activity = activity;
+        return instance;
     }
 
     /**
@@ -81,8 +81,8 @@ public class RuleListFragment extends Fragment {
     /**
      * Placeholder rows have no URL, so tapping them does nothing.
      */
-    private void onItemClicked(ArrayAdapter<String> adapter, AdapterView<?> adapterView, View view, int i, long l) {
-        String url = entries.get(adapter.getItem(i));
+    private void onItemClicked(ArrayAdapter<String> adapter, AdapterView<?> adapterView, View view, int position, long id) {
+        String url = entries.get(adapter.getItem(position));
         if (url == null) return;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
@@ -101,9 +101,9 @@ public class RuleListFragment extends Fragment {
 
         // This is the only row until the rules arrive.
         entries.put("Carregando...", null);
-        activity.controller.requestRules((s, s1) -> onRulesLoaded(view, inputText, s, s1));
+        activity.controller.requestRules((status, data) -> onRulesLoaded(view, inputText, status, data));
         list.setAdapter(adapter);
-        list.setOnItemClickListener((adapterView, view1, i, l) -> onItemClicked(adapter, adapterView, view1, i, l));
+        list.setOnItemClickListener((parent, itemView, position, id) -> onItemClicked(adapter, parent, itemView, position, id));
         inputText.addTextChangedListener(new TextWatcher() {
 
             @Override

@@ -22,10 +22,10 @@ public class SupportFragment extends Fragment {
 
     public Main activity;
 
-    public static Fragment newInstance(Main b) {
-        SupportFragment f = new SupportFragment();
-        f.activity = b;
-        return f;
+    public static Fragment newInstance(Main activity) {
+        SupportFragment instance = new SupportFragment();
+        instance.activity = activity;
+        return instance;
     }
 
     private void onSupportResponse(int status, String response) {

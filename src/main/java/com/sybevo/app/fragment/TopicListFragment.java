@@ -56,14 +56,14 @@ public class TopicListFragment extends Fragment {
     }
 
     /**
-     * Saving the page in AppCounters.pageIndex lets onStart reload the same page later. Items are
+     * Saving the page in AppCounters.jobPage lets onStart reload the same page later. Items are
      * cleared first, and the list told, so the response fills an empty list.
      */
     private void loadPage(int page) {
-        AppCounters.pageIndex = page;
+        AppCounters.jobPage = page;
         items.clear();
         adapter.notifyDataSetChanged();
-        activity.controller.requestJobs((t, r) -> onResponse(t, r), page);
+        activity.controller.requestJobs(this::onResponse, page);
     }
 
     /**
@@ -183,6 +183,6 @@ public class TopicListFragment extends Fragment {
     public void onStart() {
         super.onStart();
         // Loading in onStart refetches the stored page every time the fragment starts.
-        loadPage(AppCounters.pageIndex);
+        loadPage(AppCounters.jobPage);
     }
 }

@@ -1,17 +1,17 @@
 package com.sybevo.app.model;
 
 /**
- * Mutable pair; the constructor stores both values unchecked.
+ * A menu entry: its label and the drawable id of its icon.
  */
 public class LabelCount
 {
 
     public String label;
-    public int    count;
+    public int    icon;
 
-    public LabelCount(String label, int count)
+    public LabelCount(String label, int icon)
     {
         this.label = label;
-        this.count = count;
+        this.icon = icon;
     }
 }
