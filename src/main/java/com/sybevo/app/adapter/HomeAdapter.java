@@ -15,7 +15,7 @@ import com.sybevo.app.model.LabelCount;
 import java.util.List;
 
 /**
- * Home screen cells. Each LabelCount gives the label text and, in count, a drawable resource ID.
+ * Home screen cells. Each LabelCount gives the label text and, in icon, a drawable resource ID.
  */
 public class HomeAdapter extends ArrayAdapter<LabelCount>
 {
@@ -53,7 +53,7 @@ public class HomeAdapter extends ArrayAdapter<LabelCount>
 
         LabelCount item = items.get(position);
 
-        // count must be a drawable resource ID, or getDrawable throws.
+        // icon must be a drawable resource ID, or getDrawable throws.
         holder.icon.setImageDrawable(convertView.getResources().getDrawable(item.icon));
         holder.text.setText(item.label);
 

@@ -15,7 +15,7 @@ import com.sybevo.app.model.LabelCount;
 import java.util.List;
 
 /**
- * Drawer menu rows. Each LabelCount supplies the label text and, in count, a drawable resource ID.
+ * Drawer menu rows. Each LabelCount supplies the label text and, in icon, a drawable resource ID.
  */
 public class NavigationAdapter extends ArrayAdapter<LabelCount>
 {
@@ -53,7 +53,7 @@ public class NavigationAdapter extends ArrayAdapter<LabelCount>
 
         LabelCount item = items.get(position);
 
-        // count is used as a drawable resource ID, as Main fills it from R.drawable values. An ID
+        // icon is used as a drawable resource ID, as Main fills it from R.drawable values. An ID
         // that is not a drawable makes getDrawable throw.
         holder.icon.setImageDrawable(convertView.getResources().getDrawable(item.icon));
         holder.text.setText(item.label);

@@ -43,7 +43,7 @@ public class ResultFragment extends Fragment {
         TextView correctText = view.findViewById(R.id.frag_question_c_correct);
         TextView errorText = view.findViewById(R.id.frag_question_c_error);
         // Grade on a 0 to 10 scale
-        textNota.setText(String.format(Locale.getDefault(), "%.2f", (10d / totalCount) * (double) correctCount));
+        textNota.setText(String.format(Locale.getDefault(), "%.2f", (10d / totalCount) * correctCount));
         correctText.setText(String.format(Locale.getDefault(), "%d", correctCount));
         errorText.setText(String.format(Locale.getDefault(), "%d", wrongCount));
         return view;

@@ -45,9 +45,9 @@ public class HtmlImageGetter implements Html.ImageGetter {
         levelListDrawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 
         DownloadImageTask downloadImageTask = new DownloadImageTask();
-                          // One task runs per image tag in the HTML. The argument order must match
-                          // the casts in doInBackground.
-                          downloadImageTask.execute(imageUrl, levelListDrawable, textView);
+        // One task runs per image tag in the HTML. The argument order must match
+        // the casts in doInBackground.
+        downloadImageTask.execute(imageUrl, levelListDrawable, textView);
 
         return levelListDrawable;
     }
@@ -62,8 +62,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
         protected Bitmap doInBackground(Object... params) {
             String imageUrl       = (String) params[0];
             levelDrawable         = (LevelListDrawable) params[1];
-            TextView textContview = (TextView) params[2];
-            this.textView         = textContview;
+            this.textView         = (TextView) params[2];
 
             Bitmap bitmap = null;
 
@@ -97,8 +96,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
                 levelDrawable.setLevel(1);
 
                 // Re-setting the text makes the TextView redraw with the loaded image
-                CharSequence textViewText = textView.getText();
-                textView.setText(textViewText);
+                textView.setText(textView.getText());
             }
         }
     }
