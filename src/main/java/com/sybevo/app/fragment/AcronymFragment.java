@@ -451,7 +451,7 @@ public class AcronymFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.frag_siglas, container, false);
-        // These casts assume the inflated layout holds an EditText and a ListView under these ids;
+        // These lookups assume the inflated layout holds an EditText and a ListView under these ids;
         // any other view type fails with ClassCastException.
         EditText searchEditText = rootView.findViewById(R.id.frag_sigla_search);
         ListView searchResult = rootView.findViewById(R.id.frag_sigla_list);
@@ -483,8 +483,8 @@ public class AcronymFragment extends Fragment {
                     // Clearing first keeps results from piling up across keystrokes. Each clear
                     // and add notifies the list.
                     arrayAdapter.clear();
-                    for (String[] foin : acronyms) {
-                        arrayAdapter.add(foin[0]);
+                    for (String[] item : acronyms) {
+                        arrayAdapter.add(item[0]);
                     }
                 } else {
                     arrayAdapter.clear();

@@ -280,9 +280,7 @@ public class CipaFragment extends Fragment
         }
 
         // Index 0 holds efetivos and index 1 suplentes, the order both listeners read.
-        int[] result = {efetivos, suplentes};
-
-        return result;
+        return new int[] {efetivos, suplentes};
     }
 
     @Override
